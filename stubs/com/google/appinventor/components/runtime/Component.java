@@ -1,0 +1,8 @@
+/*
+ * Stand-in for App Inventor's Component interface: what raises events.
+ */
+package com.google.appinventor.components.runtime;
+
+public interface Component
+{
+}

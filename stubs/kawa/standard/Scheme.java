@@ -1,0 +1,51 @@
+/*
+ * Stand-in for Kawa 1.x kawa.standard.Scheme, the subset this app calls: the Scheme language and
+ * its procedures apply and apply-to-args.
+ */
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class Scheme extends Language
+{
+  private static final Scheme instance = new Scheme();
+
+  /**
+   * (apply proc list): calls proc with the elements of the list.
+   */
+  public static final Procedure apply = new Procedure()
+  {
+    @Override
+    public Object applyN(Object[] args) throws Throwable
+    {
+      List<Object> elements = new ArrayList<>();
+      for (Object rest = args[1]; rest != LList.Empty; rest = ((Pair) rest).getCdr())
+        elements.add(((Pair) rest).getCar());
+      return ((Procedure) args[0]).applyN(elements.toArray());
+    }
+  };
+
+  /**
+   * (proc arg ...): calls the first argument with the others.
+   */
+  public static final Procedure applyToArgs = new Procedure()
+  {
+    @Override
+    public Object applyN(Object[] args) throws Throwable
+    {
+      return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+    }
+  };
+
+  public static Scheme getInstance()
+  {
+    return instance;
+  }
+}
