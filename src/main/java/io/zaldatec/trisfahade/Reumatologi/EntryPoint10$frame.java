@@ -414,7 +414,7 @@ public class EntryPoint10$frame extends ModuleBody
       case 19:
         return EntryPoint10.initFormProperties();
       case 20:
-        return io.zaldatec.trisfahade.Reumatologi.EntryPoint10$Initialize();
+        return form.EntryPoint10$Initialize();
       case 21:
         return EntryPoint10.verticalArrangementReplProps();
       case 22:
