@@ -95,9 +95,10 @@ public class Phone
 
   private static void touch(String[] words)
   {
-    Object target = words.length == 2 ? names().get(words[1]) : null;
+    String name = words.length > 1 ? words[1] : "";
+    Object target = names().get(name);
     if (target == null)
-      say("This screen has no component " + (words.length > 1 ? words[1] : "") + ".");
+      say("This screen has no component " + name + ".");
     else if (words[0].equals("click") && target instanceof Button)
       EventDispatcher.dispatchEvent((Component) target, "Click");
     else
