@@ -114,8 +114,8 @@ public class Phone
     for (Field field : screen.getClass().getFields())
       try
       {
-        if (field.get(screen) instanceof Component)
-          names.put(field.getName(), field.get(screen));
+        if (field.get(screen) instanceof Component component)
+          names.put(field.getName(), component);
       }
       catch (IllegalAccessException e)
       {
