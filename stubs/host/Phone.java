@@ -2,10 +2,13 @@
  * The host: stands in for the phone that runs the app. It starts a screen by its class name,
  * builds it ($define), fires its Initialize and prints it, then reads typed touches, one a line,
  * and prints the screen again after each:
- *   click NAME   fires Click on a button
- *   quit         ends, as does the end of the input
+ *   click NAME           fires Click on a button or a card view
+ *   pick NAME VALUE      chooses an item of a spinner (Selection) and fires AfterSelecting
+ *   item NAME ID TITLE   selects an item of a bottom navigation and fires ItemSelected
+ *   quit                 ends, as does the end of the input
  * When the screen opens another screen, the host starts that class once the touch is done, if
  * the package holds it; otherwise it says that this program has no such screen and stays.
+ * Closing the application ends the program.
  */
 package host;
 
@@ -14,6 +17,9 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.KodularBottomNavigation;
+import com.google.appinventor.components.runtime.MakeroidCardView;
+import com.google.appinventor.components.runtime.Spinner;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -31,11 +37,13 @@ public class Phone
   /**
    * The properties printed with a component, where it has them.
    */
-  private static final List<String> SHOWN = List.of("Text", "CustomDialog", "CustomDialogShown");
+  private static final List<String> SHOWN = List.of("Text", "ElementsFromString", "Selection",
+          "Items", "CustomDialog", "CustomDialogShown");
 
   private static PrintStream out = System.out;
   private static Form screen;
   private static String requested;
+  private static boolean closed;
 
   public static void main(String[] args) throws Exception
   {
@@ -47,11 +55,14 @@ public class Phone
   {
     out = printer;
     screen = null;
+    closed = false;
     if (!start(screenName))
       return;
     for (String touch; (touch = touches.readLine()) != null && !touch.trim().equals("quit"); )
     {
       touch(touch.trim().split(" +"));
+      if (closed)
+        return;
       String next = requested;
       requested = null;
       if (next == null || !start(next))
@@ -71,6 +82,15 @@ public class Phone
   {
     say("open another screen: " + screenName);
     requested = screenName;
+  }
+
+  /**
+   * close-application: the program ends once the current touch is done.
+   */
+  public static void closeApplication()
+  {
+    say("close application");
+    closed = true;
   }
 
   private static boolean start(String screenName) throws Exception
@@ -99,8 +119,18 @@ public class Phone
     Object target = names().get(name);
     if (target == null)
       say("This screen has no component " + name + ".");
-    else if (words[0].equals("click") && target instanceof Button)
+    else if (words[0].equals("click") && (target instanceof Button
+            || target instanceof MakeroidCardView))
       EventDispatcher.dispatchEvent((Component) target, "Click");
+    else if (words[0].equals("pick") && target instanceof Spinner spinner && words.length == 3
+            && spinner.Elements().contains(words[2]))
+    {
+      spinner.properties.put("Selection", words[2]);
+      EventDispatcher.dispatchEvent(spinner, "AfterSelecting", words[2]);
+    }
+    else if (words[0].equals("item") && target instanceof KodularBottomNavigation && words.length > 3)
+      EventDispatcher.dispatchEvent((Component) target, "ItemSelected", Integer.valueOf(words[2]),
+              String.join(" ", List.of(words).subList(3, words.length)));
     else
       say("Cannot " + String.join(" ", words) + ".");
   }

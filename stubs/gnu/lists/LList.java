@@ -18,9 +18,14 @@ public class LList
     return new Pair(a, list1(b));
   }
 
+  public static Pair list3(Object a, Object b, Object c)
+  {
+    return new Pair(a, list2(b, c));
+  }
+
   public static Pair list4(Object a, Object b, Object c, Object d)
   {
-    return new Pair(a, new Pair(b, list2(c, d)));
+    return new Pair(a, list3(b, c, d));
   }
 
   /**

@@ -13,7 +13,7 @@ public class IntNum extends Number
     this.value = value;
   }
 
-  public static IntNum make(int value)
+  public static IntNum make(long value)
   {
     return new IntNum(value);
   }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Kawa 1.x kawa.standard.Scheme, the subset this app calls: the Scheme language and
- * its procedures apply and apply-to-args.
+ * its procedures apply, apply-to-args and >=.
  */
 package kawa.standard;
 
@@ -41,6 +41,19 @@ public class Scheme extends Language
     public Object applyN(Object[] args) throws Throwable
     {
       return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+    }
+  };
+
+  /**
+   * (>= x y) on two numbers.
+   */
+  public static final Procedure numGEq = new Procedure()
+  {
+    @Override
+    public Object applyN(Object[] args)
+    {
+      return ((Number) args[0]).doubleValue() >= ((Number) args[1]).doubleValue() ? Boolean.TRUE
+              : Boolean.FALSE;
     }
   };
 
