@@ -1,5 +1,6 @@
 /*
- * Stand-in for the card view component (MakeroidCardView) this app places on its screens: its properties are kept by name, nothing is drawn.
+ * Stand-in for the card view component (MakeroidCardView) this app places on its screens: its
+ * properties are kept by name, nothing is drawn.
  */
 package com.google.appinventor.components.runtime;
 
