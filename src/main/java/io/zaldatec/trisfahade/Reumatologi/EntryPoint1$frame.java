@@ -354,13 +354,13 @@ public class EntryPoint1$frame extends ModuleBody
       // The checks run in argument order and stop at the first mismatch, so the returned code
       // identifies the earliest bad argument.
       case 14:
-        if (str instanceof EntryPoint1) {
+        if (str instanceof Component) {
           callContext.value1 = str;
-          if (obj instanceof Component) {
+          if (obj instanceof String) {
             callContext.value2 = obj;
             if (obj2 instanceof String) {
               callContext.value3 = obj2;
-              if (obj3 instanceof String) {
+              if (obj3 instanceof Object[]) {
                 callContext.value4 = obj3;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
@@ -374,11 +374,11 @@ public class EntryPoint1$frame extends ModuleBody
         }
         return -786431;
       case 15:
-        if (str instanceof EntryPoint1) {
+        if (str instanceof Component) {
           callContext.value1 = str;
-          if (obj instanceof Component) {
+          if (obj instanceof String) {
             callContext.value2 = obj;
-            if (obj2 instanceof String) {
+            if (true) {
               callContext.value3 = obj2;
               // The fourth argument of selector 15 is accepted whatever its type. The constant
               // condition keeps the same shape as selector 14, so -786428 below is never returned.

@@ -134,23 +134,22 @@ public class EntryPoint3$frame extends ModuleBody {
       $ctx.pc = 4;
       return 0;
       case 14:
-      if (! (object1 instanceof EntryPoint3)) return -786431;
+      if (! (object1 instanceof Component)) return -786431;
       $ctx.value1 = object1;
-      if (! (object2 instanceof Component)) return -786430;
+      if (! (object2 instanceof String)) return -786430;
       $ctx.value2 = object2;
       if (! (object3 instanceof String)) return -786429;
       $ctx.value3 = object3;
-      if (! (object4 instanceof String)) return -786428;
+      if (! (object4 instanceof Object[])) return -786428;
       $ctx.value4 = object4;
       $ctx.proc = moduleMethod;
       $ctx.pc = 4;
       return 0;
       case 15:
-      if (! (object1 instanceof EntryPoint3)) return -786431;
+      if (! (object1 instanceof Component)) return -786431;
       $ctx.value1 = object1;
-      if (! (object2 instanceof Component)) return -786430;
+      if (! (object2 instanceof String)) return -786430;
       $ctx.value2 = object2;
-      if (! (object3 instanceof String)) return -786429;
       $ctx.value3 = object3;
       // The fourth argument is accepted as any object at this stage. In apply4 it is cast to
       // Object[].

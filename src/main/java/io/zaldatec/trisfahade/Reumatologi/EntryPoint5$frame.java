@@ -372,12 +372,12 @@ public class EntryPoint5$frame extends ModuleBody {
 			i = 0;
 			break;
 		case 14:
-			if (!(value1 instanceof EntryPoint5)) {
+			if (!(value1 instanceof Component)) {
 				i = -786431;
 				break;
 			}
 			context.value1 = value1;
-			if (!(value2 instanceof Component)) {
+			if (!(value2 instanceof String)) {
 				i = -786430;
 				break;
 			}
@@ -387,7 +387,7 @@ public class EntryPoint5$frame extends ModuleBody {
 				break;
 			}
 			context.value3 = value3;
-			if (!(value4 instanceof String)) {
+			if (!(value4 instanceof Object[])) {
 				i = -786428;
 				break;
 			}
@@ -397,17 +397,17 @@ public class EntryPoint5$frame extends ModuleBody {
 			i = 0;
 			break;
 		case 15:
-			if (!(value1 instanceof EntryPoint5)) {
+			if (!(value1 instanceof Component)) {
 				i = -786431;
 				break;
 			}
 			context.value1 = value1;
-			if (!(value2 instanceof Component)) {
+			if (!(value2 instanceof String)) {
 				i = -786430;
 				break;
 			}
 			context.value2 = value2;
-			if (!(value3 instanceof String)) {
+			if (1 == 0) {
 				i = -786429;
 				break;
 			}

@@ -239,30 +239,28 @@ public class EntryPoint8$frame extends ModuleBody {
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
     switch (proc.selector) {
       case 14:
-        if (!(arg1 instanceof EntryPoint8))
+        if (!(arg1 instanceof Component))
           return -786431; 
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430; 
         ctx.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429; 
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428; 
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof EntryPoint8))
+        if (!(arg1 instanceof Component))
           return -786431; 
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430; 
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String))
-          return -786429; 
         ctx.value3 = arg3;
         if (true) {
           ctx.value4 = arg4;

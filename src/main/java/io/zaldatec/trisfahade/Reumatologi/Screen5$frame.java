@@ -5345,13 +5345,13 @@ public class Screen5$frame extends ModuleBody {
          // argument 2, 3 or 4 leaves the earlier values in the context while proc and pc stay as
          // they were.
          case 14:
-            if (!(value1 instanceof Screen5)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                // Written before value2 is checked. On a later rejection this slot already holds
                // the new value.
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
@@ -5359,7 +5359,7 @@ public class Screen5$frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;
@@ -5371,15 +5371,15 @@ public class Screen5$frame extends ModuleBody {
                }
             }
          case 15:
-            if (!(value1 instanceof Screen5)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
-                  if (!(value3 instanceof String)) {
+                  if (1 == 0) {
                      return -786429;
                   } else {
                      context.value3 = value3;

@@ -2968,13 +2968,13 @@ public class Screen6$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 14:
-            if (value1 instanceof Screen6) {
+            if (value1 instanceof Component) {
                context.value1 = value1;
-               if (value2 instanceof Component) {
+               if (value2 instanceof String) {
                   context.value2 = value2;
                   if (value3 instanceof String) {
                      context.value3 = value3;
-                     if (value4 instanceof String) {
+                     if (value4 instanceof Object[]) {
                         context.value4 = value4;
                         context.proc = proc;
                         context.pc = 4;
@@ -2992,11 +2992,11 @@ public class Screen6$frame extends ModuleBody {
                return -786431;
             }
          case 15:
-            if (value1 instanceof Screen6) {
+            if (value1 instanceof Component) {
                context.value1 = value1;
-               if (value2 instanceof Component) {
+               if (value2 instanceof String) {
                   context.value2 = value2;
-                  if (value3 instanceof String) {
+                  if (1 != 0) {
                      context.value3 = value3;
                      if (1 != 0) {
                         context.value4 = value4;

@@ -2702,11 +2702,11 @@ public class Screen7$frame extends ModuleBody {
         result = 0;
         break;
       case 14:
-        if (!(value1 instanceof Screen7)) {
+        if (!(value1 instanceof Component)) {
           result = -786431;
         } else {
           context.value1 = value1;
-          if (!(value2 instanceof Component)) {
+          if (!(value2 instanceof String)) {
             result = -786430;
           } else {
             context.value2 = value2;
@@ -2714,7 +2714,7 @@ public class Screen7$frame extends ModuleBody {
               result = -786429;
             } else {
               context.value3 = value3;
-              if (!(value4 instanceof String)) {
+              if (!(value4 instanceof Object[])) {
                 result = -786428;
               } else {
                 context.value4 = value4;
@@ -2727,15 +2727,15 @@ public class Screen7$frame extends ModuleBody {
         }
         break;
       case 15:
-        if (!(value1 instanceof Screen7)) {
+        if (!(value1 instanceof Component)) {
           result = -786431;
         } else {
           context.value1 = value1;
-          if (!(value2 instanceof Component)) {
+          if (!(value2 instanceof String)) {
             result = -786430;
           } else {
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
+            if (1 == 0) {
               result = -786429;
             } else {
               context.value3 = value3;
