@@ -219,250 +219,250 @@ public class AnkilosingSpondilitis$frame extends ModuleBody
     switch (moduleMethod.selector)
     {
       case 17:
-        return AnkilosingSpondilitis.lambda2();
+        return AnkilosingSpondilitis.nullValue();
       case 18:
         $main.$define();
         return Values.empty;
       case 19:
-        return AnkilosingSpondilitis.defaultValue3();
+        return AnkilosingSpondilitis.spinner1FlagValue();
       case 20:
-        return AnkilosingSpondilitis.evaluateFlag4();
+        return AnkilosingSpondilitis.checkSpinner1Repl();
       case 21:
-        return AnkilosingSpondilitis.evaluateFlag6();
+        return AnkilosingSpondilitis.checkSpinner1();
       case 22:
-        return AnkilosingSpondilitis.evaluateFlagProcedure5();
+        return AnkilosingSpondilitis.checkSpinner1Procedure();
       case 23:
-        return AnkilosingSpondilitis.defaultValue7();
+        return AnkilosingSpondilitis.spinner2FlagValue();
       case 24:
-        return AnkilosingSpondilitis.defaultValue8();
+        return AnkilosingSpondilitis.spinner3FlagValue();
       case 25:
-        return AnkilosingSpondilitis.defaultValue9();
+        return AnkilosingSpondilitis.spinner4FlagValue();
       case 26:
-        return AnkilosingSpondilitis.evaluateFlag10();
+        return AnkilosingSpondilitis.checkSpinner2Repl();
       case 27:
-        return AnkilosingSpondilitis.evaluateFlag12();
+        return AnkilosingSpondilitis.checkSpinner2();
       case 28:
-        return AnkilosingSpondilitis.evaluateFlagProcedure11();
+        return AnkilosingSpondilitis.checkSpinner2Procedure();
       case 29:
-        return AnkilosingSpondilitis.evaluateFlag13();
+        return AnkilosingSpondilitis.checkSpinner3Repl();
       case 30:
-        return AnkilosingSpondilitis.evaluateFlag15();
+        return AnkilosingSpondilitis.checkSpinner3();
       case 31:
-        return AnkilosingSpondilitis.evaluateFlagProcedure14();
+        return AnkilosingSpondilitis.checkSpinner3Procedure();
       case 32:
-        return AnkilosingSpondilitis.evaluateFlag16();
+        return AnkilosingSpondilitis.checkSpinner4Repl();
       case 33:
-        return AnkilosingSpondilitis.evaluateFlag18();
+        return AnkilosingSpondilitis.checkSpinner4();
       case 34:
-        return AnkilosingSpondilitis.evaluateFlagProcedure17();
+        return AnkilosingSpondilitis.checkSpinner4Procedure();
       case 35:
-        return AnkilosingSpondilitis.sumFlags19();
+        return AnkilosingSpondilitis.sumClinicalRepl();
       case 36:
-        return AnkilosingSpondilitis.sumFlags21();
+        return AnkilosingSpondilitis.sumClinical();
       case 37:
-        return AnkilosingSpondilitis.sumFlagsProcedure20();
+        return AnkilosingSpondilitis.sumClinicalProcedure();
       case 38:
-        return AnkilosingSpondilitis.defaultValue22();
+        return AnkilosingSpondilitis.clinicalTotalValue();
       case 39:
-        return AnkilosingSpondilitis.copyFlag23();
+        return AnkilosingSpondilitis.copyRadiologicalRepl();
       case 40:
-        return AnkilosingSpondilitis.copyFlag25();
+        return AnkilosingSpondilitis.copyRadiological();
       case 41:
-        return AnkilosingSpondilitis.copyFlagProcedure24();
+        return AnkilosingSpondilitis.copyRadiologicalProcedure();
       case 42:
-        return AnkilosingSpondilitis.defaultValue26();
+        return AnkilosingSpondilitis.radiologicalValue();
       case 43:
-        return AnkilosingSpondilitis.defaultValue27();
+        return AnkilosingSpondilitis.totalValue();
       case 44:
-        return AnkilosingSpondilitis.applyScreenProperties28();
+        return AnkilosingSpondilitis.initFormProperties();
       case 45:
         return $main.AnkilosingSpondilitis$Initialize();
       case 46:
-        return AnkilosingSpondilitis.applyCommonProperties29();
+        return AnkilosingSpondilitis.space1ReplProps();
       case 47:
-        return AnkilosingSpondilitis.applyCommonProperties30();
+        return AnkilosingSpondilitis.space1Props();
       case 48:
-        return AnkilosingSpondilitis.applyPanelProperties31();
+        return AnkilosingSpondilitis.horizontalArrangement2ReplProps();
       case 49:
-        return AnkilosingSpondilitis.applyPanelProperties32();
+        return AnkilosingSpondilitis.horizontalArrangement2Props();
       case 50:
-        return AnkilosingSpondilitis.applyHeightProperties33();
+        return AnkilosingSpondilitis.space2ReplProps();
       case 51:
-        return AnkilosingSpondilitis.applyHeightProperties34();
+        return AnkilosingSpondilitis.space2Props();
       case 52:
-        return AnkilosingSpondilitis.applyHomeButtonProperties35();
+        return AnkilosingSpondilitis.button2ReplProps();
       case 53:
-        return AnkilosingSpondilitis.applyHomeButtonProperties36();
+        return AnkilosingSpondilitis.button2Props();
       case 54:
         return $main.Button2$Click();
       case 55:
-        return AnkilosingSpondilitis.applyHeightProperties37();
+        return AnkilosingSpondilitis.space3ReplProps();
       case 56:
-        return AnkilosingSpondilitis.applyHeightProperties38();
+        return AnkilosingSpondilitis.space3Props();
       case 57:
-        return AnkilosingSpondilitis.applyAboutProperties39();
+        return AnkilosingSpondilitis.label13ReplProps();
       case 58:
-        return AnkilosingSpondilitis.applyAboutProperties40();
+        return AnkilosingSpondilitis.label13Props();
       case 59:
-        return AnkilosingSpondilitis.applyTwoProperties41();
+        return AnkilosingSpondilitis.horizontalArrangement6ReplProps();
       case 60:
-        return AnkilosingSpondilitis.applyTwoProperties42();
+        return AnkilosingSpondilitis.horizontalArrangement6Props();
       case 61:
-        return AnkilosingSpondilitis.applyMemberProperties43();
+        return AnkilosingSpondilitis.cardView1ReplProps();
       case 62:
-        return AnkilosingSpondilitis.applyMemberProperties44();
+        return AnkilosingSpondilitis.cardView1Props();
       case 63:
-        return AnkilosingSpondilitis.applyPanelProperties45();
+        return AnkilosingSpondilitis.horizontalArrangement7ReplProps();
       case 64:
-        return AnkilosingSpondilitis.applyPanelProperties46();
+        return AnkilosingSpondilitis.horizontalArrangement7Props();
       case 65:
-        return AnkilosingSpondilitis.applyExitProperties47();
+        return AnkilosingSpondilitis.button1ReplProps();
       case 66:
-        return AnkilosingSpondilitis.applyExitProperties48();
+        return AnkilosingSpondilitis.button1Props();
       case 67:
-        return AnkilosingSpondilitis.applyClassificationProperties49();
+        return AnkilosingSpondilitis.lblHasilReplProps();
       case 68:
-        return AnkilosingSpondilitis.applyClassificationProperties50();
+        return AnkilosingSpondilitis.lblHasilProps();
       case 69:
-        return AnkilosingSpondilitis.applyVisibleProperties51();
+        return AnkilosingSpondilitis.space4ReplProps();
       case 70:
-        return AnkilosingSpondilitis.applyVisibleProperties52();
+        return AnkilosingSpondilitis.space4Props();
       case 71:
-        return AnkilosingSpondilitis.applyLayoutProperties53();
+        return AnkilosingSpondilitis.horizontalArrangement8ReplProps();
       case 72:
-        return AnkilosingSpondilitis.applyLayoutProperties54();
+        return AnkilosingSpondilitis.horizontalArrangement8Props();
       case 73:
-        return AnkilosingSpondilitis.applyHeightProperties55();
+        return AnkilosingSpondilitis.horizontalArrangement9ReplProps();
       case 74:
-        return AnkilosingSpondilitis.applyHeightProperties56();
+        return AnkilosingSpondilitis.horizontalArrangement9Props();
       case 75:
-        return AnkilosingSpondilitis.setupLabel141();
+        return AnkilosingSpondilitis.label14ReplProps();
       case 76:
-        return AnkilosingSpondilitis.setupLabel141Again();
+        return AnkilosingSpondilitis.label14Props();
       case 77:
-        return AnkilosingSpondilitis.setupPanel146();
+        return AnkilosingSpondilitis.labelHasilReplProps();
       case 78:
-        return AnkilosingSpondilitis.setupPanel146Again();
+        return AnkilosingSpondilitis.labelHasilProps();
       case 79:
-        return AnkilosingSpondilitis.setupPanel149();
+        return AnkilosingSpondilitis.horizontalArrangement21ReplProps();
       case 80:
-        return AnkilosingSpondilitis.setupPanel149Again();
+        return AnkilosingSpondilitis.horizontalArrangement21Props();
       case 81:
-        return AnkilosingSpondilitis.setupPanel152();
+        return AnkilosingSpondilitis.space5ReplProps();
       case 82:
-        return AnkilosingSpondilitis.setupPanel152Again();
+        return AnkilosingSpondilitis.space5Props();
       case 83:
-        return AnkilosingSpondilitis.setupPanel156();
+        return AnkilosingSpondilitis.space6ReplProps();
       case 84:
-        return AnkilosingSpondilitis.setupPanel156Again();
+        return AnkilosingSpondilitis.space6Props();
       case 85:
-        return AnkilosingSpondilitis.setupPanel159();
+        return AnkilosingSpondilitis.horizontalArrangement22ReplProps();
       case 86:
-        return AnkilosingSpondilitis.setupPanel159Again();
+        return AnkilosingSpondilitis.horizontalArrangement22Props();
       case 87:
-        return AnkilosingSpondilitis.setupPanel162();
+        return AnkilosingSpondilitis.space7ReplProps();
       case 88:
-        return AnkilosingSpondilitis.setupPanel162Again();
+        return AnkilosingSpondilitis.space7Props();
       case 89:
-        return AnkilosingSpondilitis.setupPanel165();
+        return AnkilosingSpondilitis.horizontalArrangement23ReplProps();
       case 90:
-        return AnkilosingSpondilitis.setupPanel165Again();
+        return AnkilosingSpondilitis.horizontalArrangement23Props();
       case 91:
-        return AnkilosingSpondilitis.setupPanel170();
+        return AnkilosingSpondilitis.label15ReplProps();
       case 92:
-        return AnkilosingSpondilitis.setupPanel170Again();
+        return AnkilosingSpondilitis.label15Props();
       case 93:
-        return AnkilosingSpondilitis.setupPanel173();
+        return AnkilosingSpondilitis.horizontalArrangement24ReplProps();
       case 94:
-        return AnkilosingSpondilitis.setupPanel173Again();
+        return AnkilosingSpondilitis.horizontalArrangement24Props();
       case 95:
-        return AnkilosingSpondilitis.setupPanel177();
+        return AnkilosingSpondilitis.label16ReplProps();
       case 96:
-        return AnkilosingSpondilitis.setupPanel177Again();
+        return AnkilosingSpondilitis.label16Props();
       case 97:
-        return AnkilosingSpondilitis.setupChoice6();
+        return AnkilosingSpondilitis.spinner1ReplProps();
       case 98:
-        return AnkilosingSpondilitis.setupChoice6Again();
+        return AnkilosingSpondilitis.spinner1Props();
       case 99:
-        return AnkilosingSpondilitis.setupPanel194();
+        return AnkilosingSpondilitis.horizontalArrangement25ReplProps();
       case 100:
-        return AnkilosingSpondilitis.setupPanel194Again();
+        return AnkilosingSpondilitis.horizontalArrangement25Props();
       case 101:
-        return AnkilosingSpondilitis.setupPanel198();
+        return AnkilosingSpondilitis.horizontalArrangement26ReplProps();
       case 102:
-        return AnkilosingSpondilitis.setupPanel198Again();
+        return AnkilosingSpondilitis.horizontalArrangement26Props();
       case 103:
-        return AnkilosingSpondilitis.setupPanel201();
+        return AnkilosingSpondilitis.label17ReplProps();
       case 104:
-        return AnkilosingSpondilitis.setupPanel201Again();
+        return AnkilosingSpondilitis.label17Props();
       case 105:
-        return AnkilosingSpondilitis.setupChoice15();
+        return AnkilosingSpondilitis.spinner2ReplProps();
       case 106:
-        return AnkilosingSpondilitis.setupChoice15Again();
+        return AnkilosingSpondilitis.spinner2Props();
       case 107:
-        return AnkilosingSpondilitis.setupPanel211();
+        return AnkilosingSpondilitis.horizontalArrangement27ReplProps();
       case 108:
-        return AnkilosingSpondilitis.setupPanel211Again();
+        return AnkilosingSpondilitis.horizontalArrangement27Props();
       case 109:
-        return AnkilosingSpondilitis.setupPanel215();
+        return AnkilosingSpondilitis.horizontalArrangement28ReplProps();
       case 110:
-        return AnkilosingSpondilitis.setupPanel215Again();
+        return AnkilosingSpondilitis.horizontalArrangement28Props();
       case 111:
-        return AnkilosingSpondilitis.setupPanel218();
+        return AnkilosingSpondilitis.label18ReplProps();
       case 112:
-        return AnkilosingSpondilitis.setupPanel218Again();
+        return AnkilosingSpondilitis.label18Props();
       case 113:
-        return AnkilosingSpondilitis.setupChoice19();
+        return AnkilosingSpondilitis.spinner3ReplProps();
       case 114:
-        return AnkilosingSpondilitis.setupChoice19Again();
+        return AnkilosingSpondilitis.spinner3Props();
       case 115:
-        return AnkilosingSpondilitis.setupPanel228();
+        return AnkilosingSpondilitis.space8ReplProps();
       case 116:
-        return AnkilosingSpondilitis.setupPanel228Again();
+        return AnkilosingSpondilitis.space8Props();
       case 117:
-        return AnkilosingSpondilitis.setupPanel231Again();
+        return AnkilosingSpondilitis.horizontalArrangement29ReplProps();
       case 118:
-        return AnkilosingSpondilitis.setupPanel231();
+        return AnkilosingSpondilitis.horizontalArrangement29Props();
       case 119:
-        return AnkilosingSpondilitis.setupPanel235();
+        return AnkilosingSpondilitis.horizontalArrangement30ReplProps();
       case 120:
-        return AnkilosingSpondilitis.configure102();
+        return AnkilosingSpondilitis.horizontalArrangement30Props();
       case 121:
-        return AnkilosingSpondilitis.configure103();
+        return AnkilosingSpondilitis.label21ReplProps();
       case 122:
-        return AnkilosingSpondilitis.configure104();
+        return AnkilosingSpondilitis.label21Props();
       case 123:
-        return AnkilosingSpondilitis.configure105();
+        return AnkilosingSpondilitis.horizontalArrangement31ReplProps();
       case 124:
-        return AnkilosingSpondilitis.configure106();
+        return AnkilosingSpondilitis.horizontalArrangement31Props();
       case 125:
-        return AnkilosingSpondilitis.configure107();
+        return AnkilosingSpondilitis.horizontalArrangement32ReplProps();
       case 126:
-        return AnkilosingSpondilitis.configure108();
+        return AnkilosingSpondilitis.horizontalArrangement32Props();
       case 127:
-        return AnkilosingSpondilitis.configure109();
+        return AnkilosingSpondilitis.label22ReplProps();
       case 128:
-        return AnkilosingSpondilitis.configure110();
+        return AnkilosingSpondilitis.label22Props();
       case 129:
-        return AnkilosingSpondilitis.configure111();
+        return AnkilosingSpondilitis.spinner4ReplProps();
       case 130:
-        return AnkilosingSpondilitis.configure112();
+        return AnkilosingSpondilitis.spinner4Props();
       case 131:
-        return AnkilosingSpondilitis.configure113();
+        return AnkilosingSpondilitis.horizontalArrangement33ReplProps();
       case 132:
-        return AnkilosingSpondilitis.configure114();
+        return AnkilosingSpondilitis.horizontalArrangement33Props();
       case 133:
-        return AnkilosingSpondilitis.configure115();
+        return AnkilosingSpondilitis.space9ReplProps();
       case 134:
-        return AnkilosingSpondilitis.configure116();
+        return AnkilosingSpondilitis.space9Props();
       case 135:
-        return AnkilosingSpondilitis.configure117();
+        return AnkilosingSpondilitis.horizontalArrangement34ReplProps();
       case 136:
-        return AnkilosingSpondilitis.configure118();
+        return AnkilosingSpondilitis.horizontalArrangement34Props();
       case 137:
-        return AnkilosingSpondilitis.configure119();
+        return AnkilosingSpondilitis.cvHasilReplProps();
       case 138:
-        return AnkilosingSpondilitis.configure120();
+        return AnkilosingSpondilitis.cvHasilProps();
       case 139:
         return AnkilosingSpondilitis.greaterEqualCheck();
       case 140:
@@ -470,57 +470,57 @@ public class AnkilosingSpondilitis$frame extends ModuleBody
       case 141:
         return $main.CV_Hasil$Click();
       case 142:
-        return AnkilosingSpondilitis.configure123();
+        return AnkilosingSpondilitis.horizontalArrangement35ReplProps();
       case 143:
-        return AnkilosingSpondilitis.configure124();
+        return AnkilosingSpondilitis.horizontalArrangement35Props();
       case 144:
-        return AnkilosingSpondilitis.configure125();
+        return AnkilosingSpondilitis.space10ReplProps();
       case 145:
-        return AnkilosingSpondilitis.configure126();
+        return AnkilosingSpondilitis.space10Props();
       case 146:
-        return AnkilosingSpondilitis.configure127();
+        return AnkilosingSpondilitis.image1ReplProps();
       case 147:
-        return AnkilosingSpondilitis.configure128();
+        return AnkilosingSpondilitis.image1Props();
       case 148:
-        return AnkilosingSpondilitis.configure129();
+        return AnkilosingSpondilitis.space11ReplProps();
       case 149:
-        return AnkilosingSpondilitis.configure130();
+        return AnkilosingSpondilitis.space11Props();
       case 150:
-        return AnkilosingSpondilitis.configure131();
+        return AnkilosingSpondilitis.label23ReplProps();
       case 151:
-        return AnkilosingSpondilitis.configure132();
+        return AnkilosingSpondilitis.label23Props();
       case 152:
-        return AnkilosingSpondilitis.configure133();
+        return AnkilosingSpondilitis.space12ReplProps();
       case 153:
-        return AnkilosingSpondilitis.configure134();
+        return AnkilosingSpondilitis.space12Props();
       case 154:
-        return AnkilosingSpondilitis.configure135();
+        return AnkilosingSpondilitis.btnHasilReplProps();
       case 155:
-        return AnkilosingSpondilitis.configure136();
+        return AnkilosingSpondilitis.btnHasilProps();
       case 156:
-        return AnkilosingSpondilitis.configure137();
+        return AnkilosingSpondilitis.horizontalArrangement36ReplProps();
       case 157:
-        return AnkilosingSpondilitis.propertyInit138();
+        return AnkilosingSpondilitis.horizontalArrangement36Props();
       case 158:
-        return AnkilosingSpondilitis.propertyInit139();
+        return AnkilosingSpondilitis.label24ReplProps();
       case 159:
-        return AnkilosingSpondilitis.propertyInit140();
+        return AnkilosingSpondilitis.label24Props();
       case 160:
-        return AnkilosingSpondilitis.propertyInit141();
+        return AnkilosingSpondilitis.horizontalArrangement37ReplProps();
       case 161:
-        return AnkilosingSpondilitis.propertyInit142();
+        return AnkilosingSpondilitis.horizontalArrangement37Props();
       case 162:
-        return AnkilosingSpondilitis.propertyInit143();
+        return AnkilosingSpondilitis.label25ReplProps();
       case 163:
-        return AnkilosingSpondilitis.propertyInit144();
+        return AnkilosingSpondilitis.label25Props();
       case 164:
-        return AnkilosingSpondilitis.propertyInit145();
+        return AnkilosingSpondilitis.space13ReplProps();
       case 165:
-        return AnkilosingSpondilitis.propertyInit146();
+        return AnkilosingSpondilitis.space13Props();
       case 166:
-        return AnkilosingSpondilitis.propertyInit147();
+        return AnkilosingSpondilitis.bottomNavigation1ReplProps();
       case 167:
-        return AnkilosingSpondilitis.propertyInit148();
+        return AnkilosingSpondilitis.bottomNavigation1Props();
       default:
         return super.apply0(moduleMethod);
     }

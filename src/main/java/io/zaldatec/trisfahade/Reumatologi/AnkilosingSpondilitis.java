@@ -67,592 +67,379 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
    */
   public static AnkilosingSpondilitis AnkilosingSpondilitis;
   /**
-   * Handler slots numbered 1 to 147, each a Kawa ModuleMethod, a procedure object that calls back
-   * into its owning module by a selector number. They are static and explicitly set to null, so
-   * all screen instances share one slot per number. Every slot reads null until something stores a
-   * method in it, and invoking through a slot that is still null throws NullPointerException.
-   */
-  static ModuleMethod lambdaHandler1 = null;
-  /**
-   * Slots are listed in the character order of their names, not in numeric order. After
-   * lambdaHandler1 comes 10, because it is a prefix of 100, and then 100 through 109. Once the
-   * leading '1' matches, the comparison moves on to the next character.
-   */
-  static ModuleMethod lambdaHandler10 = null;
-  static ModuleMethod lambdaHandler100 = null;
-  static ModuleMethod lambdaHandler101 = null;
-  static ModuleMethod lambdaHandler102 = null;
-  static ModuleMethod lambdaHandler103 = null;
-  static ModuleMethod lambdaHandler104 = null;
-  static ModuleMethod lambdaHandler105 = null;
-  static ModuleMethod lambdaHandler106 = null;
-  static ModuleMethod lambdaHandler107 = null;
-  static ModuleMethod lambdaHandler108 = null;
-  static ModuleMethod lambdaHandler109 = null;
-  static ModuleMethod lambdaHandler11 = null;
-  static ModuleMethod lambdaHandler110 = null;
-  static ModuleMethod lambdaHandler111 = null;
-  static ModuleMethod lambdaHandler112 = null;
-  static ModuleMethod lambdaHandler113 = null;
-  static ModuleMethod lambdaHandler114 = null;
-  static ModuleMethod lambdaHandler115 = null;
-  static ModuleMethod lambdaHandler116 = null;
-  static ModuleMethod lambdaHandler117 = null;
-  static ModuleMethod lambdaHandler118 = null;
-  static ModuleMethod lambdaHandler119 = null;
-  static ModuleMethod lambdaHandler12 = null;
-  static ModuleMethod lambdaHandler120 = null;
-  static ModuleMethod lambdaHandler121 = null;
-  static ModuleMethod lambdaHandler122 = null;
-  static ModuleMethod lambdaHandler123 = null;
-  static ModuleMethod lambdaHandler124 = null;
-  static ModuleMethod lambdaHandler125 = null;
-  static ModuleMethod lambdaHandler126 = null;
-  static ModuleMethod lambdaHandler127 = null;
-  static ModuleMethod lambdaHandler128 = null;
-  static ModuleMethod lambdaHandler129 = null;
-  static ModuleMethod lambdaHandler13 = null;
-  static ModuleMethod lambdaHandler130 = null;
-  static ModuleMethod lambdaHandler131 = null;
-  static ModuleMethod lambdaHandler132 = null;
-  static ModuleMethod lambdaHandler133 = null;
-  static ModuleMethod lambdaHandler134 = null;
-  static ModuleMethod lambdaHandler135 = null;
-  static ModuleMethod lambdaHandler136 = null;
-  static ModuleMethod lambdaHandler137 = null;
-  static ModuleMethod lambdaHandler138 = null;
-  static ModuleMethod lambdaHandler139 = null;
-  static ModuleMethod lambdaHandler14 = null;
-  static ModuleMethod lambdaHandler140 = null;
-  static ModuleMethod lambdaHandler141 = null;
-  static ModuleMethod lambdaHandler142 = null;
-  static ModuleMethod lambdaHandler143 = null;
-  static ModuleMethod lambdaHandler144 = null;
-  static ModuleMethod lambdaHandler145 = null;
-  static ModuleMethod lambdaHandler146 = null;
-  static ModuleMethod lambdaHandler147 = null;
-  static ModuleMethod lambdaHandler15 = null;
-  static ModuleMethod lambdaHandler16 = null;
-  static ModuleMethod lambdaHandler17 = null;
-  static ModuleMethod lambdaHandler18 = null;
-  static ModuleMethod lambdaHandler19 = null;
-  /**
-   * lambdaHandler2 sits after lambdaHandler19 and before lambdaHandler20 because of the same
-   * character-by-character ordering. To find a slot, search for its full name; counting lines will
-   * not work.
-   */
-  static ModuleMethod lambdaHandler2 = null;
-  static ModuleMethod lambdaHandler20 = null;
-  static ModuleMethod lambdaHandler21 = null;
-  static ModuleMethod lambdaHandler22 = null;
-  static ModuleMethod lambdaHandler23 = null;
-  static ModuleMethod lambdaHandler24 = null;
-  static ModuleMethod lambdaHandler25 = null;
-  static ModuleMethod lambdaHandler26 = null;
-  static ModuleMethod lambdaHandler27 = null;
-  static ModuleMethod lambdaHandler28 = null;
-  static ModuleMethod lambdaHandler29 = null;
-  static ModuleMethod lambdaHandler3 = null;
-  static ModuleMethod lambdaHandler30 = null;
-  static ModuleMethod lambdaHandler31 = null;
-  static ModuleMethod lambdaHandler32 = null;
-  static ModuleMethod lambdaHandler33 = null;
-  static ModuleMethod lambdaHandler34 = null;
-  static ModuleMethod lambdaHandler35 = null;
-  static ModuleMethod lambdaHandler36 = null;
-  static ModuleMethod lambdaHandler37 = null;
-  static ModuleMethod lambdaHandler38 = null;
-  static ModuleMethod lambdaHandler39 = null;
-  static ModuleMethod lambdaHandler4 = null;
-  static ModuleMethod lambdaHandler40 = null;
-  static ModuleMethod lambdaHandler41 = null;
-  static ModuleMethod lambdaHandler42 = null;
-  static ModuleMethod lambdaHandler43 = null;
-  static ModuleMethod lambdaHandler44 = null;
-  static ModuleMethod lambdaHandler45 = null;
-  static ModuleMethod lambdaHandler46 = null;
-  static ModuleMethod lambdaHandler47 = null;
-  static ModuleMethod lambdaHandler48 = null;
-  static ModuleMethod lambdaHandler49 = null;
-  static ModuleMethod lambdaHandler5 = null;
-  static ModuleMethod lambdaHandler50 = null;
-  static ModuleMethod lambdaHandler51 = null;
-  static ModuleMethod lambdaHandler52 = null;
-  static ModuleMethod lambdaHandler53 = null;
-  static ModuleMethod lambdaHandler54 = null;
-  static ModuleMethod lambdaHandler55 = null;
-  static ModuleMethod lambdaHandler56 = null;
-  static ModuleMethod lambdaHandler57 = null;
-  static ModuleMethod lambdaHandler58 = null;
-  static ModuleMethod lambdaHandler59 = null;
-  static ModuleMethod lambdaHandler6 = null;
-  static ModuleMethod lambdaHandler60 = null;
-  static ModuleMethod lambdaHandler61 = null;
-  static ModuleMethod lambdaHandler62 = null;
-  static ModuleMethod lambdaHandler63 = null;
-  static ModuleMethod lambdaHandler64 = null;
-  static ModuleMethod lambdaHandler65 = null;
-  static ModuleMethod lambdaHandler66 = null;
-  static ModuleMethod lambdaHandler67 = null;
-  static ModuleMethod lambdaHandler68 = null;
-  static ModuleMethod lambdaHandler69 = null;
-  static ModuleMethod lambdaHandler7 = null;
-  static ModuleMethod lambdaHandler70 = null;
-  static ModuleMethod lambdaHandler71 = null;
-  static ModuleMethod lambdaHandler72 = null;
-  static ModuleMethod lambdaHandler73 = null;
-  static ModuleMethod lambdaHandler74 = null;
-  static ModuleMethod lambdaHandler75 = null;
-  static ModuleMethod lambdaHandler76 = null;
-  static ModuleMethod lambdaHandler77 = null;
-  static ModuleMethod lambdaHandler78 = null;
-  static ModuleMethod lambdaHandler79 = null;
-  static ModuleMethod lambdaHandler8 = null;
-  static ModuleMethod lambdaHandler80 = null;
-  static ModuleMethod lambdaHandler81 = null;
-  static ModuleMethod lambdaHandler82 = null;
-  static ModuleMethod lambdaHandler83 = null;
-  static ModuleMethod lambdaHandler84 = null;
-  static ModuleMethod lambdaHandler85 = null;
-  static ModuleMethod lambdaHandler86 = null;
-  static ModuleMethod lambdaHandler87 = null;
-  static ModuleMethod lambdaHandler88 = null;
-  static ModuleMethod lambdaHandler89 = null;
-  static ModuleMethod lambdaHandler9 = null;
-  static ModuleMethod lambdaHandler90 = null;
-  static ModuleMethod lambdaHandler91 = null;
-  static ModuleMethod lambdaHandler92 = null;
-  static ModuleMethod lambdaHandler93 = null;
-  static ModuleMethod lambdaHandler94 = null;
-  static ModuleMethod lambdaHandler95 = null;
-  static ModuleMethod lambdaHandler96 = null;
-  static ModuleMethod lambdaHandler97 = null;
-  static ModuleMethod lambdaHandler98 = null;
-  /**
-   * lambdaHandler99 closes the block although 147 is the largest number, because '9' sorts after
-   * every other leading digit. The block has exactly 147 declarations, one for each number from 1
-   * to 147, and no number repeats.
-   */
-  static ModuleMethod lambdaHandler99 = null;
-  /**
    * The static finals below have no initializer, so Java requires each one to be assigned exactly
-   * once during class initialization and rejects any later assignment. Their numeric suffixes run
-   * downward from 355 toward 0 in declaration order. One sequence is shared across SimpleSymbol,
-   * FString, IntNum and PairWithPosition, so a given suffix picks out a single field whatever its
-   * type.
+   * once during class initialization and rejects any later assignment.
    */
   static final SimpleSymbol indexSymbol355;
-  static final SimpleSymbol indexSymbol354;
-  static final SimpleSymbol indexSymbol353;
-  static final SimpleSymbol indexSymbol352;
-  static final SimpleSymbol indexSymbol351;
-  static final SimpleSymbol indexSymbol350;
-  static final SimpleSymbol indexSymbol349;
-  static final SimpleSymbol indexSymbol348;
-  static final SimpleSymbol indexSymbol347;
-  static final SimpleSymbol indexSymbol346;
-  static final SimpleSymbol indexSymbol345;
-  static final SimpleSymbol indexSymbol344;
-  static final SimpleSymbol indexSymbol343;
-  static final SimpleSymbol indexSymbol342;
-  static final SimpleSymbol indexSymbol341;
-  static final SimpleSymbol indexSymbol340;
-  static final SimpleSymbol indexSymbol339;
+  static final SimpleSymbol lookupHandlerSym;
+  static final SimpleSymbol dispatchGenericEventSym;
+  static final SimpleSymbol dispatchEventSym;
+  static final SimpleSymbol sendErrorSym;
+  static final SimpleSymbol addToFormDoAfterCreationSym;
+  static final SimpleSymbol addToGlobalVarsSym;
+  static final SimpleSymbol addToComponentsSym;
+  static final SimpleSymbol addToEventsSym;
+  static final SimpleSymbol addToGlobalVarEnvironmentSym;
+  static final SimpleSymbol isBoundInFormEnvironmentSym;
+  static final SimpleSymbol lookupInFormEnvironmentSym;
+  static final SimpleSymbol addToFormEnvironmentSym;
+  static final SimpleSymbol androidLogFormSym;
+  static final SimpleSymbol getSimpleNameSym;
+  static final SimpleSymbol itemSelectedSym;
+  static final SimpleSymbol bottomNavigation1ItemSelectedHandlerSym;
   /**
    * PairWithPosition is Kawa's list cell that also records the source position it was read from.
    * Each field of this type is therefore the head of a linked list, not a lone value, and walking
    * it means following its cdr links.
    */
-  static final PairWithPosition panelSymbol338;
-  /**
-   * This symbol has no numeric suffix, so it falls outside the descending sequence and has to be
-   * found by name. Its declared type is SimpleSymbol, although it sits among PairWithPosition
-   * fields, between suffixes 338 and 337.
-   */
-  static final SimpleSymbol textTypeSymbol;
-  static final PairWithPosition panelSymbol337;
-  static final PairWithPosition panelSymbol336;
-  static final PairWithPosition panelSymbol335;
-  static final PairWithPosition panelSymbol334;
-  static final PairWithPosition panelSymbol333;
-  static final PairWithPosition panelSymbol332;
-  static final SimpleSymbol indexSymbol331;
+  static final PairWithPosition exitItemCompareArgs;
+  static final SimpleSymbol textTypeSym;
+  static final PairWithPosition aboutUsItemOpenScreenArgs;
+  static final PairWithPosition aboutUsItemCompareArgs;
+  static final PairWithPosition guidelineItemOpenScreenArgs;
+  static final PairWithPosition guidelineItemCompareArgs;
+  static final PairWithPosition homeItemOpenScreenArgs;
+  static final PairWithPosition homeItemCompareArgs;
+  static final SimpleSymbol idSym;
   /**
    * First FString constant, Kawa's character-sequence type. Here final fixes only which object the
    * field refers to, not the characters inside that object.
    */
-  static final FString textValue330;
+  static final FString bottomNavigation1TypeName;
   /**
    * IntNum is Kawa's arbitrary-precision integer and is held as an object. Compare two values with
    * equals or a numeric comparison; == tests identity and can report two equal numbers as
    * different.
    */
-  static final IntNum indexValue329;
-  static final FString textValue328;
-  static final FString textValue327;
-  /**
-   * From here on, fields often come in runs of one symbol followed by two FString values, such as
-   * indexSymbol326 with textValue325 and textValue324. The runs are only a matter of layout:
-   * nothing in the types ties a symbol to the strings beside it.
-   */
-  static final SimpleSymbol indexSymbol326;
-  static final FString textValue325;
-  static final FString textValue324;
-  static final SimpleSymbol indexSymbol323;
-  static final FString textValue322;
-  static final FString textValue321;
-  static final SimpleSymbol indexSymbol320;
-  static final FString textValue319;
-  static final FString textValue318;
-  static final SimpleSymbol indexSymbol317;
-  static final FString textValue316;
-  static final FString textValue315;
-  static final IntNum indexValue314;
-  static final SimpleSymbol indexSymbol313;
-  static final FString textValue312;
-  static final FString textValue311;
-  static final IntNum indexValue310;
-  static final IntNum indexValue309;
-  static final FString textValue308;
-  static final FString textValue307;
-  static final SimpleSymbol indexSymbol306;
-  static final FString textValue305;
-  static final FString textValue304;
-  static final IntNum indexValue303;
-  static final SimpleSymbol indexSymbol302;
-  static final FString textValue301;
-  static final FString textValue300;
-  static final SimpleSymbol indexSymbol299;
-  static final FString textValue298;
-  static final FString textValue297;
-  static final SimpleSymbol indexSymbol296;
-  static final SimpleSymbol indexSymbol295;
-  static final FString textValue294;
-  static final FString textValue293;
-  static final SimpleSymbol indexSymbol292;
-  static final FString textValue291;
-  static final FString textValue290;
-  static final IntNum indexValue289;
-  static final SimpleSymbol indexSymbol288;
-  static final FString textValue287;
-  static final SimpleSymbol indexSymbol286;
-  static final IntNum indexValue285;
-  static final IntNum indexValue284;
-  static final IntNum indexValue283;
-  static final IntNum indexValue282;
-  static final IntNum indexValue281;
-  static final IntNum indexValue280;
-  static final SimpleSymbol indexSymbol279;
-  static final IntNum indexValue278;
-  static final PairWithPosition panelSymbol277;
-  /**
-   * Second unsuffixed symbol. Like textTypeSymbol, it is a SimpleSymbol placed among
-   * PairWithPosition fields, here between suffixes 277 and 276.
-   */
-  static final SimpleSymbol defaultTypeSymbol;
-  static final PairWithPosition panelSymbol276;
-  static final PairWithPosition panelSymbol275;
-  static final FString textValue274;
-  static final IntNum indexValue273;
-  static final SimpleSymbol indexSymbol272;
-  static final IntNum indexValue271;
-  static final SimpleSymbol indexSymbol270;
-  static final FString textValue269;
-  static final FString textValue268;
-  static final IntNum indexValue267;
-  static final SimpleSymbol indexSymbol266;
-  static final FString textValue265;
-  static final FString textValue264;
-  static final SimpleSymbol indexSymbol263;
-  static final FString textValue262;
-  static final FString textValue261;
-  static final IntNum indexValue260;
-  static final SimpleSymbol indexSymbol259;
-  static final FString textValue258;
-  static final FString textValue257;
-  static final IntNum indexValue256;
-  static final IntNum indexValue255;
-  static final IntNum indexValue254;
-  static final IntNum indexValue253;
-  static final FString textValue252;
-  static final FString textValue251;
-  static final IntNum indexValue250;
-  static final SimpleSymbol indexSymbol249;
-  static final FString textValue248;
-  static final FString textValue247;
-  static final SimpleSymbol indexSymbol246;
-  static final FString textValue245;
-  static final FString textValue244;
-  static final IntNum indexValue243;
-  static final SimpleSymbol indexSymbol242;
-  static final FString textValue241;
-  static final FString textValue240;
-  static final SimpleSymbol indexSymbol239;
-  static final FString textValue238;
-  static final FString textValue237;
-  static final IntNum indexValue236;
-  /**
-   * A name's prefix does not follow its type. panelSymbol235 down through panelSymbol146, plus
-   * panelSymbol19, 15, 7 and 6, are SimpleSymbol. panelSymbol338 through 275 and the other
-   * low-numbered panel fields are PairWithPosition. Check the declared type, not the prefix,
-   * before casting or using list operations.
-   */
-  static final SimpleSymbol panelSymbol235;
-  static final FString textValue234;
-  static final FString textValue233;
-  static final IntNum indexValue232;
-  static final SimpleSymbol indexSymbol231;
-  static final FString textValue230;
-  static final FString textValue229;
-  static final SimpleSymbol panelSymbol228;
-  static final FString textValue227;
-  static final FString textValue226;
-  static final IntNum indexValue225;
-  static final IntNum indexValue224;
-  static final IntNum indexValue223;
-  static final IntNum indexValue222;
-  static final FString textValue221;
-  static final FString textValue220;
-  static final IntNum indexValue219;
-  static final SimpleSymbol panelSymbol218;
-  static final FString textValue217;
-  static final FString textValue216;
-  static final SimpleSymbol panelSymbol215;
-  static final FString textValue214;
-  static final FString textValue213;
-  static final IntNum indexValue212;
-  static final SimpleSymbol panelSymbol211;
-  static final FString textValue210;
-  static final FString textValue209;
-  static final IntNum indexValue208;
-  static final IntNum indexValue207;
-  static final IntNum indexValue206;
-  static final IntNum indexValue205;
-  static final FString textValue204;
-  static final FString textValue203;
-  static final IntNum indexValue202;
-  static final SimpleSymbol panelSymbol201;
-  static final FString textValue200;
-  static final FString textValue199;
-  static final SimpleSymbol panelSymbol198;
-  static final FString textValue197;
-  static final FString textValue196;
-  static final IntNum indexValue195;
-  static final SimpleSymbol panelSymbol194;
-  static final FString textValue193;
-  static final FString textValue192;
-  /**
-   * visibilitySymbol191, like visibilitySymbol143 further down, is a SimpleSymbol in the same
-   * shared numbering as its neighbours. Its prefix gives it no special type or treatment in this
-   * class.
-   */
-  static final SimpleSymbol visibilitySymbol191;
-  static final IntNum indexValue190;
-  static final SimpleSymbol indexSymbol189;
-  static final IntNum indexValue188;
-  static final SimpleSymbol indexSymbol187;
-  static final IntNum indexValue186;
-  static final SimpleSymbol indexSymbol185;
-  static final IntNum indexValue184;
-  static final SimpleSymbol optionsSymbol183;
-  static final FString textValue182;
-  static final FString textValue181;
-  static final SimpleSymbol indexSymbol180;
-  static final IntNum indexValue179;
-  static final SimpleSymbol indexSymbol178;
-  static final SimpleSymbol panelSymbol177;
-  static final FString textValue176;
-  static final FString textValue175;
-  static final SimpleSymbol indexSymbol174;
-  static final SimpleSymbol panelSymbol173;
-  static final FString textValue172;
-  static final FString textValue171;
-  static final SimpleSymbol panelSymbol170;
-  static final FString textValue169;
-  static final FString textValue168;
-  static final IntNum indexValue167;
-  static final IntNum indexValue166;
-  static final SimpleSymbol panelSymbol165;
-  static final FString textValue164;
-  static final FString textValue163;
-  static final SimpleSymbol panelSymbol162;
-  static final FString textValue161;
-  static final FString textValue160;
-  static final SimpleSymbol panelSymbol159;
-  static final FString textValue158;
-  static final FString textValue157;
-  static final SimpleSymbol panelSymbol156;
-  static final FString textValue155;
-  static final FString textValue154;
-  static final IntNum indexValue153;
-  static final SimpleSymbol panelSymbol152;
-  static final FString textValue151;
-  static final FString textValue150;
-  static final SimpleSymbol panelSymbol149;
-  static final FString textValue148;
-  static final FString textValue147;
-  static final SimpleSymbol panelSymbol146;
-  static final FString textValue145;
-  static final FString textValue144;
-  static final SimpleSymbol visibilitySymbol143;
-  static final IntNum indexValue142;
-  /**
-   * Third field without a numeric suffix, declared between indexValue142 and textValue140. It is a
-   * SimpleSymbol, like the unsuffixed fields above.
-   */
-  static final SimpleSymbol poinPanelSymbol;
-  static final FString textValue140;
-  static final FString textValue139;
-  static final SimpleSymbol indexSymbol138;
-  static final FString textValue137;
-  static final FString textValue136;
-  static final IntNum indexValue135;
-  static final IntNum indexValue134;
-  static final SimpleSymbol indexSymbol133;
-  static final FString textValue132;
-  static final FString textValue131;
-  static final SimpleSymbol indexSymbol130;
-  static final FString textValue129;
-  static final FString textValue128;
-  static final IntNum indexValue127;
-  static final SimpleSymbol indexSymbol126;
-  static final FString textValue125;
-  static final FString textValue124;
-  static final SimpleSymbol indexSymbol123;
-  static final IntNum indexValue122;
-  static final IntNum indexValue121;
-  static final SimpleSymbol indexSymbol120;
-  static final FString textValue119;
-  static final FString textValue118;
-  static final SimpleSymbol indexSymbol117;
-  static final FString textValue116;
-  static final FString textValue115;
-  static final SimpleSymbol indexSymbol114;
-  static final IntNum indexValue113;
-  static final SimpleSymbol indexSymbol112;
-  static final IntNum indexValue111;
-  static final SimpleSymbol indexSymbol110;
-  static final SimpleSymbol indexSymbol109;
-  static final FString textValue108;
-  static final FString textValue107;
-  static final IntNum indexValue106;
-  static final SimpleSymbol indexSymbol105;
-  static final FString textValue104;
-  static final FString textValue103;
-  static final IntNum indexValue102;
-  static final SimpleSymbol indexSymbol101;
-  /**
-   * textSymbol100, widthSymbol96, visibleSymbol95, heightSymbol74 and contextSymbol48 break the
-   * usual prefix pattern. Even so, they are ordinary SimpleSymbol fields in the same descending
-   * numbering, so only their names set them apart.
-   */
-  static final SimpleSymbol textSymbol100;
-  static final IntNum indexValue99;
-  static final SimpleSymbol indexSymbol98;
-  static final IntNum indexValue97;
-  static final SimpleSymbol widthSymbol96;
-  static final SimpleSymbol visibleSymbol95;
-  static final SimpleSymbol indexSymbol94;
-  static final FString textValue93;
-  static final FString textValue92;
-  static final SimpleSymbol indexSymbol91;
-  static final FString textValue90;
-  static final SimpleSymbol indexSymbol89;
-  static final SimpleSymbol indexSymbol88;
-  static final PairWithPosition panelSymbol87;
-  static final FString textValue86;
-  static final SimpleSymbol indexSymbol85;
-  static final SimpleSymbol indexSymbol84;
-  static final IntNum indexValue83;
-  static final SimpleSymbol indexSymbol82;
-  static final FString textValue81;
-  static final FString textValue80;
-  static final IntNum indexValue79;
-  static final SimpleSymbol indexSymbol78;
-  static final FString textValue77;
-  static final FString textValue76;
-  static final IntNum indexValue75;
-  static final SimpleSymbol heightSymbol74;
-  static final IntNum indexValue73;
-  static final IntNum indexValue72;
-  static final SimpleSymbol indexSymbol71;
-  static final SimpleSymbol indexSymbol70;
-  static final SimpleSymbol indexSymbol69;
-  static final FString textValue68;
-  static final FString textValue67;
-  static final IntNum indexValue66;
-  static final SimpleSymbol indexSymbol65;
-  static final SimpleSymbol indexSymbol64;
-  static final FString textValue63;
-  static final SimpleSymbol indexSymbol62;
-  static final SimpleSymbol indexSymbol61;
-  static final PairWithPosition panelSymbol60;
-  static final IntNum indexValue59;
-  static final PairWithPosition panelSymbol58;
-  static final PairWithPosition panelSymbol57;
-  static final IntNum indexValue56;
-  static final PairWithPosition panelSymbol55;
-  static final SimpleSymbol indexSymbol54;
-  static final SimpleSymbol indexSymbol53;
-  static final SimpleSymbol indexSymbol52;
-  static final SimpleSymbol indexSymbol51;
-  static final SimpleSymbol indexSymbol50;
-  static final SimpleSymbol indexSymbol49;
-  static final SimpleSymbol contextSymbol48;
-  static final SimpleSymbol indexSymbol47;
-  static final SimpleSymbol indexSymbol46;
-  static final IntNum indexValue45;
-  static final SimpleSymbol indexSymbol44;
-  static final IntNum indexValue43;
-  static final SimpleSymbol indexSymbol42;
-  static final SimpleSymbol indexSymbol41;
-  static final SimpleSymbol indexSymbol40;
-  static final SimpleSymbol indexSymbol38;
-  static final IntNum indexValue37;
-  static final SimpleSymbol indexSymbol36;
-  static final IntNum indexValue34;
-  static final SimpleSymbol indexSymbol33;
-  static final SimpleSymbol indexSymbol32;
-  static final SimpleSymbol indexSymbol31;
-  static final SimpleSymbol indexSymbol30;
-  static final PairWithPosition panelSymbol29;
-  static final PairWithPosition panelSymbol28;
-  static final SimpleSymbol indexSymbol27;
-  static final SimpleSymbol indexSymbol26;
-  static final PairWithPosition panelSymbol25;
-  static final PairWithPosition panelSymbol24;
-  static final SimpleSymbol indexSymbol23;
-  static final SimpleSymbol indexSymbol22;
-  static final PairWithPosition panelSymbol21;
-  static final PairWithPosition panelSymbol20;
-  static final SimpleSymbol panelSymbol19;
-  static final SimpleSymbol indexSymbol18;
-  static final PairWithPosition panelSymbol17;
-  static final PairWithPosition panelSymbol16;
-  static final SimpleSymbol panelSymbol15;
-  static final SimpleSymbol indexSymbol14;
-  static final SimpleSymbol indexSymbol13;
-  static final SimpleSymbol indexSymbol12;
-  static final SimpleSymbol indexSymbol11;
-  static final PairWithPosition panelSymbol10;
-  /**
-   * indexValue9 and indexValue4 are the lowest-numbered IntNum constants. Being static, each
-   * refers to one object that every instance of the screen shares.
-   */
-  static final IntNum indexValue9;
-  static final PairWithPosition panelSymbol8;
-  static final SimpleSymbol panelSymbol7;
-  static final SimpleSymbol panelSymbol6;
-  static final SimpleSymbol indexSymbol5;
-  static final IntNum indexValue4;
-  static final SimpleSymbol indexSymbol3;
-  static final SimpleSymbol indexSymbol2;
-  static final SimpleSymbol indexSymbol1;
-  /**
-   * Lowest suffix. With indexSymbol355 at the top, it bounds the numbering, and no static field is
-   * declared after it.
-   */
-  static final SimpleSymbol indexSymbol0;
+  static final IntNum bottomNavigation1BackgroundColor;
+  static final FString bottomNavigation1ClassName;
+  static final FString space13TypeName;
+  static final SimpleSymbol space13Sym;
+  static final FString space13ClassName;
+  static final FString label25TypeName;
+  static final SimpleSymbol label25Sym;
+  static final FString label25ClassName;
+  static final FString horizontalArrangement37TypeName;
+  static final SimpleSymbol horizontalArrangement37Sym;
+  static final FString horizontalArrangement37ClassName;
+  static final FString label24TypeName;
+  static final SimpleSymbol label24Sym;
+  static final FString label24ClassName;
+  static final FString horizontalArrangement36TypeName;
+  static final IntNum horizontalArrangement36BackgroundColor;
+  static final SimpleSymbol horizontalArrangement36Sym;
+  static final FString horizontalArrangement36ClassName;
+  static final FString btnHasilTypeName;
+  static final IntNum btnHasilTextColor;
+  static final IntNum btnHasilBackgroundColor;
+  static final FString btnHasilClassName;
+  static final FString space12TypeName;
+  static final SimpleSymbol space12Sym;
+  static final FString space12ClassName;
+  static final FString label23TypeName;
+  static final IntNum label23TextColor;
+  static final SimpleSymbol label23Sym;
+  static final FString label23ClassName;
+  static final FString space11TypeName;
+  static final SimpleSymbol space11Sym;
+  static final FString space11ClassName;
+  static final FString image1TypeName;
+  static final SimpleSymbol pictureSym;
+  static final SimpleSymbol image1Sym;
+  static final FString image1ClassName;
+  static final FString space10TypeName;
+  static final SimpleSymbol space10Sym;
+  static final FString space10ClassName;
+  static final FString horizontalArrangement35TypeName;
+  static final IntNum horizontalArrangement35BackgroundColor;
+  static final SimpleSymbol horizontalArrangement35Sym;
+  static final FString horizontalArrangement35ClassName;
+  static final SimpleSymbol cvHasilClickHandlerSym;
+  static final IntNum cvHasilNotClassifiedColor;
+  static final IntNum btnHasilNotClassifiedColor;
+  static final IntNum button1NotClassifiedColor;
+  static final IntNum cvHasilClassifiedColor;
+  static final IntNum btnHasilResultTextColor;
+  static final IntNum btnHasilClassifiedColor;
+  static final SimpleSymbol btnHasilSym;
+  static final IntNum button1ClassifiedColor;
+  static final PairWithPosition equalArgs;
+  static final SimpleSymbol numberTypeSym;
+  static final PairWithPosition greaterEqualArgs;
+  static final PairWithPosition totalSumArgs;
+  static final FString cvHasilTypeName;
+  static final IntNum cvHasilWidth;
+  static final SimpleSymbol fullClickableSym;
+  static final IntNum cvHasilBackgroundColor;
+  static final SimpleSymbol cvHasilSym;
+  static final FString cvHasilClassName;
+  static final FString horizontalArrangement34TypeName;
+  static final IntNum horizontalArrangement34BackgroundColor;
+  static final SimpleSymbol horizontalArrangement34Sym;
+  static final FString horizontalArrangement34ClassName;
+  static final FString space9TypeName;
+  static final SimpleSymbol space9Sym;
+  static final FString space9ClassName;
+  static final FString horizontalArrangement33TypeName;
+  static final IntNum horizontalArrangement33BackgroundColor;
+  static final SimpleSymbol horizontalArrangement33Sym;
+  static final FString horizontalArrangement33ClassName;
+  static final FString spinner4TypeName;
+  static final IntNum spinner4Property189;
+  static final IntNum spinner4Property187;
+  static final IntNum spinner4Property185;
+  static final IntNum spinner4Width;
+  static final FString spinner4ClassName;
+  static final FString label22TypeName;
+  static final IntNum label22Width;
+  static final SimpleSymbol label22Sym;
+  static final FString label22ClassName;
+  static final FString horizontalArrangement32TypeName;
+  static final SimpleSymbol horizontalArrangement32Sym;
+  static final FString horizontalArrangement32ClassName;
+  static final FString horizontalArrangement31TypeName;
+  static final IntNum horizontalArrangement31BackgroundColor;
+  static final SimpleSymbol horizontalArrangement31Sym;
+  static final FString horizontalArrangement31ClassName;
+  static final FString label21TypeName;
+  static final SimpleSymbol label21Sym;
+  static final FString label21ClassName;
+  static final FString horizontalArrangement30TypeName;
+  static final IntNum horizontalArrangement30BackgroundColor;
+  static final SimpleSymbol horizontalArrangement30Sym;
+  static final FString horizontalArrangement30ClassName;
+  static final FString horizontalArrangement29TypeName;
+  static final IntNum horizontalArrangement29BackgroundColor;
+  static final SimpleSymbol horizontalArrangement29Sym;
+  static final FString horizontalArrangement29ClassName;
+  static final FString space8TypeName;
+  static final SimpleSymbol space8Sym;
+  static final FString space8ClassName;
+  static final FString spinner3TypeName;
+  static final IntNum spinner3Property189;
+  static final IntNum spinner3Property187;
+  static final IntNum spinner3Property185;
+  static final IntNum spinner3Width;
+  static final FString spinner3ClassName;
+  static final FString label18TypeName;
+  static final IntNum label18Width;
+  static final SimpleSymbol label18Sym;
+  static final FString label18ClassName;
+  static final FString horizontalArrangement28TypeName;
+  static final SimpleSymbol horizontalArrangement28Sym;
+  static final FString horizontalArrangement28ClassName;
+  static final FString horizontalArrangement27TypeName;
+  static final IntNum horizontalArrangement27BackgroundColor;
+  static final SimpleSymbol horizontalArrangement27Sym;
+  static final FString horizontalArrangement27ClassName;
+  static final FString spinner2TypeName;
+  static final IntNum spinner2Property189;
+  static final IntNum spinner2Property187;
+  static final IntNum spinner2Property185;
+  static final IntNum spinner2Width;
+  static final FString spinner2ClassName;
+  static final FString label17TypeName;
+  static final IntNum label17Width;
+  static final SimpleSymbol label17Sym;
+  static final FString label17ClassName;
+  static final FString horizontalArrangement26TypeName;
+  static final SimpleSymbol horizontalArrangement26Sym;
+  static final FString horizontalArrangement26ClassName;
+  static final FString horizontalArrangement25TypeName;
+  static final IntNum horizontalArrangement25BackgroundColor;
+  static final SimpleSymbol horizontalArrangement25Sym;
+  static final FString horizontalArrangement25ClassName;
+  static final FString spinner1TypeName;
+  static final SimpleSymbol property191Sym;
+  static final IntNum spinner1Property189;
+  static final SimpleSymbol property189Sym;
+  static final IntNum spinner1Property187;
+  static final SimpleSymbol property187Sym;
+  static final IntNum spinner1Property185;
+  static final SimpleSymbol property185Sym;
+  static final IntNum spinner1Width;
+  static final SimpleSymbol elementsFromStringSym;
+  static final FString spinner1ClassName;
+  static final FString label16TypeName;
+  static final SimpleSymbol property180Sym;
+  static final IntNum label16Width;
+  static final SimpleSymbol property178Sym;
+  static final SimpleSymbol label16Sym;
+  static final FString label16ClassName;
+  static final FString horizontalArrangement24TypeName;
+  static final SimpleSymbol property174Sym;
+  static final SimpleSymbol horizontalArrangement24Sym;
+  static final FString horizontalArrangement24ClassName;
+  static final FString label15TypeName;
+  static final SimpleSymbol label15Sym;
+  static final FString label15ClassName;
+  static final FString horizontalArrangement23TypeName;
+  static final IntNum sixtyValue;
+  static final IntNum horizontalArrangement23BackgroundColor;
+  static final SimpleSymbol horizontalArrangement23Sym;
+  static final FString horizontalArrangement23ClassName;
+  static final FString space7TypeName;
+  static final SimpleSymbol space7Sym;
+  static final FString space7ClassName;
+  static final FString horizontalArrangement22TypeName;
+  static final SimpleSymbol horizontalArrangement22Sym;
+  static final FString horizontalArrangement22ClassName;
+  static final FString space6TypeName;
+  static final SimpleSymbol space6Sym;
+  static final FString space6ClassName;
+  static final FString space5TypeName;
+  static final IntNum space5Width;
+  static final SimpleSymbol space5Sym;
+  static final FString space5ClassName;
+  static final FString horizontalArrangement21TypeName;
+  static final SimpleSymbol horizontalArrangement21Sym;
+  static final FString horizontalArrangement21ClassName;
+  static final FString labelHasilTypeName;
+  static final SimpleSymbol labelHasilSym;
+  static final FString labelHasilClassName;
+  static final FString label14TypeName;
+  static final SimpleSymbol textAlignmentSym;
+  static final IntNum label14Width;
+  static final SimpleSymbol label14Sym;
+  static final FString label14ClassName;
+  static final FString horizontalArrangement9TypeName;
+  static final SimpleSymbol horizontalArrangement9Sym;
+  static final FString horizontalArrangement9ClassName;
+  static final FString horizontalArrangement8TypeName;
+  static final IntNum horizontalArrangement8Width;
+  static final IntNum horizontalArrangement8BackgroundColor;
+  static final SimpleSymbol horizontalArrangement8Sym;
+  static final FString horizontalArrangement8ClassName;
+  static final FString space4TypeName;
+  static final SimpleSymbol space4Sym;
+  static final FString space4ClassName;
+  static final FString lblHasilTypeName;
+  static final IntNum headingFontSize;
+  static final SimpleSymbol lblHasilSym;
+  static final FString lblHasilClassName;
+  static final FString button1TypeName;
+  static final SimpleSymbol shapeSym;
+  static final IntNum button1Size;
+  static final IntNum button1BackgroundColor;
+  static final SimpleSymbol button1Sym;
+  static final FString button1ClassName;
+  static final FString horizontalArrangement7TypeName;
+  static final SimpleSymbol horizontalArrangement7Sym;
+  static final FString horizontalArrangement7ClassName;
+  static final FString cardView1TypeName;
+  static final SimpleSymbol strokeWidthSym;
+  static final IntNum cardView1StrokeColor;
+  static final SimpleSymbol strokeColorSym;
+  static final IntNum cardView1Width;
+  static final SimpleSymbol cornerRadiusSym;
+  static final SimpleSymbol cardView1Sym;
+  static final FString cardView1ClassName;
+  static final FString horizontalArrangement6TypeName;
+  static final IntNum twentyValue;
+  static final SimpleSymbol horizontalArrangement6Sym;
+  static final FString horizontalArrangement6ClassName;
+  static final FString label13TypeName;
+  static final IntNum label13TextColor;
+  static final SimpleSymbol textColorSym;
+  static final SimpleSymbol textSym;
+  static final IntNum fontTypefaceValue;
+  static final SimpleSymbol fontTypefaceSym;
+  static final IntNum bodyFontSize;
+  static final SimpleSymbol fontSizeSym;
+  static final SimpleSymbol fontBoldSym;
+  static final SimpleSymbol label13Sym;
+  static final FString label13ClassName;
+  static final FString space3TypeName;
+  static final SimpleSymbol space3Sym;
+  static final FString space3ClassName;
+  static final SimpleSymbol clickSym;
+  static final SimpleSymbol button2ClickHandlerSym;
+  static final PairWithPosition button2OpenScreenArgs;
+  static final FString button2TypeName;
+  static final SimpleSymbol visibleSym;
+  static final SimpleSymbol imageSym;
+  static final IntNum button2Size;
+  static final SimpleSymbol button2Sym;
+  static final FString button2ClassName;
+  static final FString space2TypeName;
+  static final IntNum twentyFiveValue;
+  static final SimpleSymbol space2Sym;
+  static final FString space2ClassName;
+  static final FString horizontalArrangement2TypeName;
+  static final IntNum fillParent;
+  static final SimpleSymbol widthSym;
+  static final IntNum horizontalArrangement2Height;
+  static final IntNum horizontalArrangement2BackgroundColor;
+  static final SimpleSymbol backgroundColorSym;
+  static final SimpleSymbol alignVerticalSym;
+  static final SimpleSymbol horizontalArrangement2Sym;
+  static final FString horizontalArrangement2ClassName;
+  static final FString space1TypeName;
+  static final IntNum tenValue;
+  static final SimpleSymbol heightSym;
+  static final SimpleSymbol space1Sym;
+  static final FString space1ClassName;
+  static final SimpleSymbol initializeSym;
+  static final SimpleSymbol ankilosingSpondilitisInitializeSym;
+  static final PairWithPosition exitAddItemArgs;
+  static final IntNum fourValue;
+  static final PairWithPosition aboutUsAddItemArgs;
+  static final PairWithPosition guidelineAddItemArgs;
+  static final IntNum twoValue;
+  static final PairWithPosition homeAddItemArgs;
+  static final SimpleSymbol addItemSym;
+  static final SimpleSymbol bottomNavigation1Sym;
+  static final SimpleSymbol titleVisibleSym;
+  static final SimpleSymbol titleSym;
+  static final SimpleSymbol showStatusBarSym;
+  static final SimpleSymbol showOptionsMenuSym;
+  static final SimpleSymbol booleanTypeSym;
+  static final SimpleSymbol scrollableSym;
+  static final SimpleSymbol receiveSharedTextSym;
+  static final IntNum ankilosingSpondilitisPrimaryColorDark;
+  static final SimpleSymbol primaryColorDarkSym;
+  static final IntNum ankilosingSpondilitisPrimaryColor;
+  static final SimpleSymbol primaryColorSym;
+  static final SimpleSymbol backgroundImageSym;
+  static final SimpleSymbol appNameSym;
+  static final SimpleSymbol appIdSym;
+  static final IntNum threeValue;
+  static final SimpleSymbol alignHorizontalSym;
+  static final IntNum ankilosingSpondilitisAccentColor;
+  static final SimpleSymbol accentColorSym;
+  static final SimpleSymbol totalSym;
+  static final SimpleSymbol radiologicalSym;
+  static final SimpleSymbol copyRadiologicalSym;
+  static final PairWithPosition sumClinicalArgs;
+  static final PairWithPosition sumClinicalReplArgs;
+  static final SimpleSymbol clinicalTotalSym;
+  static final SimpleSymbol sumClinicalSym;
+  static final PairWithPosition checkSpinner4Args;
+  static final PairWithPosition checkSpinner4ReplArgs;
+  static final SimpleSymbol spinner4Sym;
+  static final SimpleSymbol checkSpinner4Sym;
+  static final PairWithPosition checkSpinner3Args;
+  static final PairWithPosition checkSpinner3ReplArgs;
+  static final SimpleSymbol spinner3Sym;
+  static final SimpleSymbol checkSpinner3Sym;
+  static final PairWithPosition checkSpinner2Args;
+  static final PairWithPosition checkSpinner2ReplArgs;
+  static final SimpleSymbol spinner2Sym;
+  static final SimpleSymbol checkSpinner2Sym;
+  static final SimpleSymbol spinner4FlagSym;
+  static final SimpleSymbol spinner3FlagSym;
+  static final SimpleSymbol spinner2FlagSym;
+  static final PairWithPosition checkSpinner1Args;
+  static final IntNum oneValue;
+  static final PairWithPosition checkSpinner1ReplArgs;
+  static final SimpleSymbol selectionSym;
+  static final SimpleSymbol spinner1Sym;
+  static final SimpleSymbol checkSpinner1Sym;
+  static final IntNum zeroValue;
+  static final SimpleSymbol spinner1FlagSym;
+  static final SimpleSymbol nullValueSym;
+  static final SimpleSymbol getMessageSym;
+  static final SimpleSymbol formNameSym;
   /**
    * Public boxed Boolean with no initializer, so it is null on each new screen object until
    * assigned. Unboxing it in a condition or a logical expression while it is still null throws
@@ -740,242 +527,14 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
 
   /*
    * Builds one Zaldatec screen, a Form subclass, from static procedures that talk to the YAIL runtime
-   * through symbols. Four evaluateFlag pairs each read propertySymbol7 from one component, compare
-   * it with "Ya" and store indexValue9 on a match or indexValue4 otherwise in a global of the
-   * current form environment. sumFlags then reads three of those globals back and stores their sum,
-   * and copyFlag copies the fourth. Those globals are the only state the procedures share, so the
-   * flags must be evaluated before sumFlags or copyFlag reads them. The apply*Properties methods
+   * through symbols. Four checkSpinner pairs each read selectionSym from one component, compare
+   * it with "Ya" and store oneValue on a match or zeroValue otherwise in a global of the
+   * current form environment. sumClinical then reads three of those globals back and stores their sum,
+   * and copyRadiological copies the fourth. Those globals are the only state the procedures share, so the
+   * flags must be evaluated before sumClinical or copyRadiological reads them. The Props methods
    * push fixed property values onto named components, Initialize registers four labelled entries,
    * and Button2$Click switches screens.
    */
-
-  /**
-   * These procedure handles stay null: the constructor builds the procedures as lambda$Fn5,
-   * 11, 14, 17, 20 and 24, and the matching evaluateFlagProcedure, sumFlagsProcedure and
-   * copyFlagProcedure accessors return those.
-   */
-  static ModuleMethod evaluateFlagMethod11 = null;
-
-  static ModuleMethod evaluateFlagMethod14 = null;
-
-  static ModuleMethod evaluateFlagMethod17 = null;
-
-  static ModuleMethod sumFlagsMethod20 = null;
-
-  static ModuleMethod copyFlagMethod24 = null;
-
-  static ModuleMethod evaluateFlagMethod5 = null;
-
-  /**
-   * Coercion type tags for setAndCoerceProperty$Ex: textTypeSymbol goes with string values,
-   * defaultTypeSymbol with IntNum values, and contextSymbol48 with Boolean values. Passing a value
-   * with the wrong tag changes how the runtime coerces it.
-   */
-
-
-  static final SimpleSymbol componentSymbol138;
-
-
-
-  static final SimpleSymbol componentSymbol133;
-
-  static final SimpleSymbol componentSymbol130;
-
-
-  static final SimpleSymbol componentSymbol126;
-
-  static final SimpleSymbol propertySymbol123;
-
-
-
-  static final SimpleSymbol componentSymbol120;
-
-  static final SimpleSymbol componentSymbol117;
-
-  static final SimpleSymbol propertySymbol114;
-
-
-  static final SimpleSymbol propertySymbol112;
-
-
-  static final SimpleSymbol propertySymbol110;
-
-  static final SimpleSymbol componentSymbol109;
-
-
-  static final SimpleSymbol componentSymbol105;
-
-
-  static final SimpleSymbol propertySymbol101;
-
-
-
-
-
-
-
-  static final SimpleSymbol componentSymbol94;
-
-  static final SimpleSymbol componentSymbol91;
-
-  /**
-   * A source-position list handed to callYailPrimitive with the open-another-screen call, so a
-   * runtime error can point at the originating block.
-   */
-  static final PairWithPosition openPos87;
-
-  static final SimpleSymbol propertySymbol85;
-
-  static final SimpleSymbol propertySymbol84;
-
-
-  static final SimpleSymbol componentSymbol82;
-
-
-  static final SimpleSymbol componentSymbol78;
-
-
-
-
-
-
-
-  static final SimpleSymbol componentSymbol69;
-
-
-
-  static final SimpleSymbol componentSymbol64;
-
-  /**
-   * The callPos fields are the positions passed with each callComponentMethod in Initialize, one
-   * per call, so an error can name the call that failed.
-   */
-  static final PairWithPosition callPos60;
-
-
-  static final PairWithPosition callPos58;
-
-  static final PairWithPosition callPos57;
-
-
-  static final PairWithPosition callPos55;
-
-  static final SimpleSymbol methodSymbol54;
-
-  static final SimpleSymbol componentSymbol53;
-
-  static final SimpleSymbol propertySymbol52;
-
-  static final SimpleSymbol propertySymbol51;
-
-  static final SimpleSymbol propertySymbol50;
-
-  static final SimpleSymbol propertySymbol49;
-
-
-  static final SimpleSymbol propertySymbol47;
-
-  static final SimpleSymbol propertySymbol46;
-
-
-  static final SimpleSymbol propertySymbol44;
-
-
-  static final SimpleSymbol propertySymbol42;
-
-  static final SimpleSymbol propertySymbol41;
-
-  static final SimpleSymbol propertySymbol40;
-
-  static final SimpleSymbol propertySymbol38;
-
-
-  static final SimpleSymbol propertySymbol36;
-
-
-  static final SimpleSymbol propertySymbol33;
-
-  /**
-   * A global that receives a copy of globalSymbol13's value when a copyFlag method runs.
-   */
-  static final SimpleSymbol valueSymbol31;
-
-  /**
-   * Positions for the two sumFlags variants; the only difference between sumFlags19 and sumFlags21
-   * is which of these they pass.
-   */
-  static final PairWithPosition plusPos29;
-
-  static final PairWithPosition plusPos28;
-
-  /**
-   * The global written by sumFlags; it holds the sum of globalSymbol3, globalSymbol11 and
-   * globalSymbol12 as of the last sum call.
-   */
-  static final SimpleSymbol totalSymbol27;
-
-  /**
-   * Each comparePos field belongs to exactly one evaluateFlag method and is passed with its "="
-   * comparison.
-   */
-  static final PairWithPosition comparePos25;
-
-  static final PairWithPosition comparePos24;
-
-  /**
-   * Despite its name, propertySymbol23 is used in the component slot of get$Mnproperty, as the
-   * component whose answer feeds globalSymbol13.
-   */
-  static final SimpleSymbol propertySymbol23;
-
-  static final PairWithPosition comparePos21;
-
-  static final PairWithPosition comparePos20;
-
-  /**
-   * panelSymbol19's answer feeds globalSymbol12.
-   */
-
-  static final PairWithPosition comparePos17;
-
-  static final PairWithPosition comparePos16;
-
-  /**
-   * panelSymbol15's answer feeds globalSymbol11.
-   */
-
-  /**
-   * Flag globals: globalSymbol11 and globalSymbol12 are summed with globalSymbol3, while
-   * globalSymbol13 is only copied into valueSymbol31.
-   */
-  static final SimpleSymbol globalSymbol13;
-
-  static final SimpleSymbol globalSymbol12;
-
-  static final SimpleSymbol globalSymbol11;
-
-  static final PairWithPosition comparePos10;
-
-
-  static final PairWithPosition comparePos8;
-
-  /**
-   * The property read from every answer component and compared with "Ya"; renaming it changes all
-   * four flag checks at once.
-   */
-  static final SimpleSymbol propertySymbol7;
-
-  /**
-   * panelSymbol6's answer feeds globalSymbol3.
-   */
-
-
-  static final SimpleSymbol globalSymbol3;
-
-  /**
-   * The component that applyScreenProperties28 configures.
-   */
-  static final SimpleSymbol screenSymbol0;
 
   /**
    * Handle for the Initialize method.
@@ -988,245 +547,245 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
   public final ModuleMethod Button2$Click;
 
   /**
-   * Returns indexValue4, the same constant the flag checks store for a non-"Ya" answer, so a flag
+   * Returns zeroValue, the same constant the flag checks store for a non-"Ya" answer, so a flag
    * initialised from here reads as a non-match until it is evaluated.
    */
-  static IntNum defaultValue3() {
-    return indexValue4;
+  static IntNum spinner1FlagValue() {
+    return zeroValue;
   }
 
-  // Sets the global flag to indexValue9 when the answer component reads "Ya", otherwise to indexValue4.
-  static Object evaluateFlag4() throws Throwable {
+  // Sets the global flag to oneValue when the answer component reads "Ya", otherwise to zeroValue.
+  static Object checkSpinner1Repl() throws Throwable {
     // yail-equal? returns Boolean.FALSE on a mismatch, and any other result takes the first
-    // branch. For example, a property reading "Ya" stores indexValue9 in globalSymbol3, while
-    // "Tidak" or an empty text stores indexValue4. The method returns whatever the add call
+    // branch. For example, a property reading "Ya" stores oneValue in spinner1FlagSym, while
+    // "Tidak" or an empty text stores zeroValue. The method returns whatever the add call
     // returns.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(panelSymbol6, propertySymbol7), "Ya"), comparePos8, "=") != Boolean.FALSE
-        ? runtime.addGlobalVarToCurrentFormEnvironment(globalSymbol3, indexValue9)
-        : runtime.addGlobalVarToCurrentFormEnvironment(globalSymbol3, indexValue4);
+        LList.list2(runtime.get$Mnproperty.apply2(spinner1Sym, selectionSym), "Ya"), checkSpinner1ReplArgs, "=") != Boolean.FALSE
+        ? runtime.addGlobalVarToCurrentFormEnvironment(spinner1FlagSym, oneValue)
+        : runtime.addGlobalVarToCurrentFormEnvironment(spinner1FlagSym, zeroValue);
   }
 
   /**
-   * Returns lambda$Fn5, the procedure whose body is evaluateFlag6.
+   * Returns lambda$Fn5, the procedure whose body is checkSpinner1.
    */
-  static Procedure evaluateFlagProcedure5() {
+  static Procedure checkSpinner1Procedure() {
     return lambda$Fn5;
   }
 
   /**
-   * Same check as evaluateFlag4 with the same component and target global; only the position
-   * object comparePos10 differs. Either one leaves globalSymbol3 in the same state.
+   * Same check as checkSpinner1Repl with the same component and target global; only the position
+   * object checkSpinner1Args differs. Either one leaves spinner1FlagSym in the same state.
    */
-  static Object evaluateFlag6() throws Throwable {
+  static Object checkSpinner1() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(panelSymbol6, propertySymbol7), "Ya"), comparePos10, "=") != Boolean.FALSE
-        ? runtime.addGlobalVarToCurrentFormEnvironment(globalSymbol3, indexValue9)
-        : runtime.addGlobalVarToCurrentFormEnvironment(globalSymbol3, indexValue4);
+        LList.list2(runtime.get$Mnproperty.apply2(spinner1Sym, selectionSym), "Ya"), checkSpinner1Args, "=") != Boolean.FALSE
+        ? runtime.addGlobalVarToCurrentFormEnvironment(spinner1FlagSym, oneValue)
+        : runtime.addGlobalVarToCurrentFormEnvironment(spinner1FlagSym, zeroValue);
   }
 
   /**
-   * Returns indexValue4, the non-match flag value.
+   * Returns zeroValue, the non-match flag value.
    */
-  static IntNum defaultValue7() {
-    return indexValue4;
+  static IntNum spinner2FlagValue() {
+    return zeroValue;
   }
 
   /**
-   * Returns indexValue4, the non-match flag value.
+   * Returns zeroValue, the non-match flag value.
    */
-  static IntNum defaultValue8() {
-    return indexValue4;
+  static IntNum spinner3FlagValue() {
+    return zeroValue;
   }
 
   /**
-   * Returns indexValue4, the non-match flag value.
+   * Returns zeroValue, the non-match flag value.
    */
-  static IntNum defaultValue9() {
-    return indexValue4;
+  static IntNum spinner4FlagValue() {
+    return zeroValue;
   }
 
   /**
-   * Reads panelSymbol15 and writes globalSymbol11, storing indexValue9 on "Ya" and indexValue4
+   * Reads spinner2Sym and writes spinner2FlagSym, storing oneValue on "Ya" and zeroValue
    * otherwise. This flag feeds the sum.
    */
-  static Object evaluateFlag10() throws Throwable {
+  static Object checkSpinner2Repl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(panelSymbol15, propertySymbol7), "Ya"), comparePos16, "=") != Boolean.FALSE
-        ? runtime.addGlobalVarToCurrentFormEnvironment(globalSymbol11, indexValue9)
-        : runtime.addGlobalVarToCurrentFormEnvironment(globalSymbol11, indexValue4);
+        LList.list2(runtime.get$Mnproperty.apply2(spinner2Sym, selectionSym), "Ya"), checkSpinner2ReplArgs, "=") != Boolean.FALSE
+        ? runtime.addGlobalVarToCurrentFormEnvironment(spinner2FlagSym, oneValue)
+        : runtime.addGlobalVarToCurrentFormEnvironment(spinner2FlagSym, zeroValue);
   }
 
   /**
-   * Returns lambda$Fn11, the procedure whose body is evaluateFlag12.
+   * Returns lambda$Fn11, the procedure whose body is checkSpinner2.
    */
-  static Procedure evaluateFlagProcedure11() {
+  static Procedure checkSpinner2Procedure() {
     return lambda$Fn11;
   }
 
   /**
-   * Twin of evaluateFlag10 that passes comparePos17 instead; its effect on globalSymbol11 is
+   * Twin of checkSpinner2Repl that passes checkSpinner2Args instead; its effect on spinner2FlagSym is
    * identical.
    */
-  static Object evaluateFlag12() throws Throwable {
+  static Object checkSpinner2() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(panelSymbol15, propertySymbol7), "Ya"), comparePos17, "=") != Boolean.FALSE
-        ? runtime.addGlobalVarToCurrentFormEnvironment(globalSymbol11, indexValue9)
-        : runtime.addGlobalVarToCurrentFormEnvironment(globalSymbol11, indexValue4);
+        LList.list2(runtime.get$Mnproperty.apply2(spinner2Sym, selectionSym), "Ya"), checkSpinner2Args, "=") != Boolean.FALSE
+        ? runtime.addGlobalVarToCurrentFormEnvironment(spinner2FlagSym, oneValue)
+        : runtime.addGlobalVarToCurrentFormEnvironment(spinner2FlagSym, zeroValue);
   }
 
   /**
-   * Reads panelSymbol19 and writes globalSymbol12 under the same "Ya" rule; this is the third
+   * Reads spinner3Sym and writes spinner3FlagSym under the same "Ya" rule; this is the third
    * summed flag.
    */
-  static Object evaluateFlag13() throws Throwable {
+  static Object checkSpinner3Repl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(panelSymbol19, propertySymbol7), "Ya"), comparePos20, "=") != Boolean.FALSE
-        ? runtime.addGlobalVarToCurrentFormEnvironment(globalSymbol12, indexValue9)
-        : runtime.addGlobalVarToCurrentFormEnvironment(globalSymbol12, indexValue4);
+        LList.list2(runtime.get$Mnproperty.apply2(spinner3Sym, selectionSym), "Ya"), checkSpinner3ReplArgs, "=") != Boolean.FALSE
+        ? runtime.addGlobalVarToCurrentFormEnvironment(spinner3FlagSym, oneValue)
+        : runtime.addGlobalVarToCurrentFormEnvironment(spinner3FlagSym, zeroValue);
   }
 
   /**
-   * Returns lambda$Fn14, the procedure whose body is evaluateFlag15.
+   * Returns lambda$Fn14, the procedure whose body is checkSpinner3.
    */
-  static Procedure evaluateFlagProcedure14() {
+  static Procedure checkSpinner3Procedure() {
     return lambda$Fn14;
   }
 
   /**
-   * Twin of evaluateFlag13 that passes comparePos21; its effect on globalSymbol12 is identical.
+   * Twin of checkSpinner3Repl that passes checkSpinner3Args; its effect on spinner3FlagSym is identical.
    */
-  static Object evaluateFlag15() throws Throwable {
+  static Object checkSpinner3() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(panelSymbol19, propertySymbol7), "Ya"), comparePos21, "=") != Boolean.FALSE
-        ? runtime.addGlobalVarToCurrentFormEnvironment(globalSymbol12, indexValue9)
-        : runtime.addGlobalVarToCurrentFormEnvironment(globalSymbol12, indexValue4);
+        LList.list2(runtime.get$Mnproperty.apply2(spinner3Sym, selectionSym), "Ya"), checkSpinner3Args, "=") != Boolean.FALSE
+        ? runtime.addGlobalVarToCurrentFormEnvironment(spinner3FlagSym, oneValue)
+        : runtime.addGlobalVarToCurrentFormEnvironment(spinner3FlagSym, zeroValue);
   }
 
   /**
-   * Reads the component named by propertySymbol23 and writes globalSymbol13. Only copyFlag reads
-   * this flag; sumFlags does not.
+   * Reads the component named by spinner4Sym and writes spinner4FlagSym. Only copyRadiological reads
+   * this flag; sumClinical does not.
    */
-  static Object evaluateFlag16() throws Throwable {
+  static Object checkSpinner4Repl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(propertySymbol23, propertySymbol7), "Ya"), comparePos24, "=") != Boolean.FALSE
-        ? runtime.addGlobalVarToCurrentFormEnvironment(globalSymbol13, indexValue9)
-        : runtime.addGlobalVarToCurrentFormEnvironment(globalSymbol13, indexValue4);
+        LList.list2(runtime.get$Mnproperty.apply2(spinner4Sym, selectionSym), "Ya"), checkSpinner4ReplArgs, "=") != Boolean.FALSE
+        ? runtime.addGlobalVarToCurrentFormEnvironment(spinner4FlagSym, oneValue)
+        : runtime.addGlobalVarToCurrentFormEnvironment(spinner4FlagSym, zeroValue);
   }
 
   /**
-   * Returns lambda$Fn17, the procedure whose body is evaluateFlag18.
+   * Returns lambda$Fn17, the procedure whose body is checkSpinner4.
    */
-  static Procedure evaluateFlagProcedure17() {
+  static Procedure checkSpinner4Procedure() {
     return lambda$Fn17;
   }
 
   /**
-   * Twin of evaluateFlag16 that passes comparePos25; its effect on globalSymbol13 is identical.
+   * Twin of checkSpinner4Repl that passes checkSpinner4Args; its effect on spinner4FlagSym is identical.
    */
-  static Object evaluateFlag18() throws Throwable {
+  static Object checkSpinner4() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(propertySymbol23, propertySymbol7), "Ya"), comparePos25, "=") != Boolean.FALSE
-        ? runtime.addGlobalVarToCurrentFormEnvironment(globalSymbol13, indexValue9)
-        : runtime.addGlobalVarToCurrentFormEnvironment(globalSymbol13, indexValue4);
+        LList.list2(runtime.get$Mnproperty.apply2(spinner4Sym, selectionSym), "Ya"), checkSpinner4Args, "=") != Boolean.FALSE
+        ? runtime.addGlobalVarToCurrentFormEnvironment(spinner4FlagSym, oneValue)
+        : runtime.addGlobalVarToCurrentFormEnvironment(spinner4FlagSym, zeroValue);
   }
 
   // Stores the sum of the first three flags in the total global.
-  static Object sumFlags19() throws Throwable {
+  static Object sumClinicalRepl() throws Throwable {
     // Each lookup falls back to the runtime's null value when the global is not yet defined, so
-    // the flag procedures should run first. For example, flags indexValue9, indexValue9 and
-    // indexValue4 store two times indexValue9 plus indexValue4 in totalSymbol27. The total is a
+    // the flag procedures should run first. For example, flags oneValue, oneValue and
+    // zeroValue store two times oneValue plus zeroValue in clinicalTotalSym. The total is a
     // snapshot and does not follow later flag changes.
-    return runtime.addGlobalVarToCurrentFormEnvironment(totalSymbol27,
+    return runtime.addGlobalVarToCurrentFormEnvironment(clinicalTotalSym,
         runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(globalSymbol3, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(globalSymbol11, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(globalSymbol12, runtime.$Stthe$Mnnull$Mnvalue$St)), plusPos28, "+"));
+        LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(spinner1FlagSym, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(spinner2FlagSym, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(spinner3FlagSym, runtime.$Stthe$Mnnull$Mnvalue$St)), sumClinicalReplArgs, "+"));
   }
 
   /**
-   * Returns lambda$Fn20, the procedure whose body is sumFlags21.
+   * Returns lambda$Fn20, the procedure whose body is sumClinical.
    */
-  static Procedure sumFlagsProcedure20() {
+  static Procedure sumClinicalProcedure() {
     return lambda$Fn20;
   }
 
   /**
-   * Same sum as sumFlags19, passing plusPos29 as the position.
+   * Same sum as sumClinicalRepl, passing sumClinicalArgs as the position.
    */
-  static Object sumFlags21() throws Throwable {
-    return runtime.addGlobalVarToCurrentFormEnvironment(totalSymbol27,
+  static Object sumClinical() throws Throwable {
+    return runtime.addGlobalVarToCurrentFormEnvironment(clinicalTotalSym,
         runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(globalSymbol3, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(globalSymbol11, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(globalSymbol12, runtime.$Stthe$Mnnull$Mnvalue$St)), plusPos29, "+"));
+        LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(spinner1FlagSym, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(spinner2FlagSym, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(spinner3FlagSym, runtime.$Stthe$Mnnull$Mnvalue$St)), sumClinicalArgs, "+"));
   }
 
   /**
-   * Returns indexValue4, the non-match flag value.
+   * Returns zeroValue, the non-match flag value.
    */
-  static IntNum defaultValue22() {
-    return indexValue4;
+  static IntNum clinicalTotalValue() {
+    return zeroValue;
   }
 
   /**
-   * Copies the value globalSymbol13 holds at call time into valueSymbol31. A later evaluateFlag16
-   * does not update valueSymbol31 until this runs again, and an undefined globalSymbol13 yields
+   * Copies the value spinner4FlagSym holds at call time into radiologicalSym. A later checkSpinner4Repl
+   * does not update radiologicalSym until this runs again, and an undefined spinner4FlagSym yields
    * the runtime's null value.
    */
-  static Object copyFlag23() throws Throwable {
-    return runtime.addGlobalVarToCurrentFormEnvironment(valueSymbol31,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(globalSymbol13, runtime.$Stthe$Mnnull$Mnvalue$St));
+  static Object copyRadiologicalRepl() throws Throwable {
+    return runtime.addGlobalVarToCurrentFormEnvironment(radiologicalSym,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(spinner4FlagSym, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
-   * Returns lambda$Fn24, the procedure whose body is copyFlag25.
+   * Returns lambda$Fn24, the procedure whose body is copyRadiological.
    */
-  static Procedure copyFlagProcedure24() {
+  static Procedure copyRadiologicalProcedure() {
     return lambda$Fn24;
   }
 
   /**
-   * Same copy as copyFlag23.
+   * Same copy as copyRadiologicalRepl.
    */
-  static Object copyFlag25() throws Throwable {
-    return runtime.addGlobalVarToCurrentFormEnvironment(valueSymbol31,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(globalSymbol13, runtime.$Stthe$Mnnull$Mnvalue$St));
+  static Object copyRadiological() throws Throwable {
+    return runtime.addGlobalVarToCurrentFormEnvironment(radiologicalSym,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(spinner4FlagSym, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
-   * Returns indexValue4, the non-match flag value.
+   * Returns zeroValue, the non-match flag value.
    */
-  static IntNum defaultValue26() {
-    return indexValue4;
+  static IntNum radiologicalValue() {
+    return zeroValue;
   }
 
   /**
-   * Returns indexValue4, the non-match flag value.
+   * Returns zeroValue, the non-match flag value.
    */
-  static IntNum defaultValue27() {
-    return indexValue4;
+  static IntNum totalValue() {
+    return zeroValue;
   }
 
   /**
    * Applies the screen's fixed properties in sequence and returns only the last setter's result.
-   * Each value is paired with the type tag that matches its Java type, such as textTypeSymbol for
+   * Each value is paired with the type tag that matches its Java type, such as textTypeSym for
    * the background file "latarbelakang.png".
    */
-  static Object applyScreenProperties28() {
-    runtime.setAndCoerceProperty$Ex(screenSymbol0, propertySymbol33, indexValue34, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(screenSymbol0, propertySymbol36, indexValue37, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(screenSymbol0, propertySymbol38, "0000000000000000", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(screenSymbol0, propertySymbol40, "D_Helper", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(screenSymbol0, propertySymbol41, "latarbelakang.png", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(screenSymbol0, propertySymbol42, indexValue43, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(screenSymbol0, propertySymbol44, indexValue45, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(screenSymbol0, propertySymbol46, "none", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(screenSymbol0, propertySymbol47, Boolean.TRUE, contextSymbol48);
-    runtime.setAndCoerceProperty$Ex(screenSymbol0, propertySymbol49, Boolean.FALSE, contextSymbol48);
-    runtime.setAndCoerceProperty$Ex(screenSymbol0, propertySymbol50, Boolean.FALSE, contextSymbol48);
-    runtime.setAndCoerceProperty$Ex(screenSymbol0, propertySymbol51, "ANCA: Sindrom Churg-Strauss (ACR 1990)", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(screenSymbol0, propertySymbol52, Boolean.FALSE, contextSymbol48);
+  static Object initFormProperties() {
+    runtime.setAndCoerceProperty$Ex(formNameSym, accentColorSym, ankilosingSpondilitisAccentColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(formNameSym, alignHorizontalSym, threeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(formNameSym, appIdSym, "0000000000000000", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "D_Helper", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, "latarbelakang.png", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(formNameSym, primaryColorSym, ankilosingSpondilitisPrimaryColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(formNameSym, primaryColorDarkSym, ankilosingSpondilitisPrimaryColorDark, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(formNameSym, receiveSharedTextSym, "none", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(formNameSym, scrollableSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(formNameSym, showOptionsMenuSym, Boolean.FALSE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(formNameSym, showStatusBarSym, Boolean.FALSE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(formNameSym, titleSym, "ANCA: Sindrom Churg-Strauss (ACR 1990)", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(formNameSym, titleVisibleSym, Boolean.FALSE, booleanTypeSym);
   }
 
   /**
@@ -1236,77 +795,77 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
    */
   public Object AnkilosingSpondilitis$Initialize() {
     runtime.setThisForm();
-    runtime.callComponentMethod(componentSymbol53, methodSymbol54, LList.list3(indexValue9, "Home", "homeW.png"), callPos55);
-    runtime.callComponentMethod(componentSymbol53, methodSymbol54, LList.list3(indexValue56, "Guideline", "guide.png"), callPos57);
-    runtime.callComponentMethod(componentSymbol53, methodSymbol54, LList.list3(indexValue37, "About Us", "anggota.png"), callPos58);
-    return runtime.callComponentMethod(componentSymbol53, methodSymbol54, LList.list3(indexValue59, "Exit", "exit3.png"), callPos60);
+    runtime.callComponentMethod(bottomNavigation1Sym, addItemSym, LList.list3(oneValue, "Home", "homeW.png"), homeAddItemArgs);
+    runtime.callComponentMethod(bottomNavigation1Sym, addItemSym, LList.list3(twoValue, "Guideline", "guide.png"), guidelineAddItemArgs);
+    runtime.callComponentMethod(bottomNavigation1Sym, addItemSym, LList.list3(threeValue, "About Us", "anggota.png"), aboutUsAddItemArgs);
+    return runtime.callComponentMethod(bottomNavigation1Sym, addItemSym, LList.list3(fourValue, "Exit", "exit3.png"), exitAddItemArgs);
   }
 
   /**
-   * Sets one numeric property on componentSymbol64; applyCommonProperties30 does the same.
+   * Sets one numeric property on space1Sym; space1Props does the same.
    */
-  static Object applyCommonProperties29() {
-    return runtime.setAndCoerceProperty$Ex(componentSymbol64, indexSymbol65, indexValue66, defaultTypeSymbol);
+  static Object space1ReplProps() {
+    return runtime.setAndCoerceProperty$Ex(space1Sym, heightSym, tenValue, numberTypeSym);
   }
 
-  static Object applyCommonProperties30() {
-    return runtime.setAndCoerceProperty$Ex(componentSymbol64, indexSymbol65, indexValue66, defaultTypeSymbol);
+  static Object space1Props() {
+    return runtime.setAndCoerceProperty$Ex(space1Sym, heightSym, tenValue, numberTypeSym);
   }
 
   /**
-   * Sets four numeric properties on componentSymbol69, ending with height; the method returns only
+   * Sets four numeric properties on horizontalArrangement2Sym, ending with height; the method returns only
    * the height setter's result.
    */
-  static Object applyPanelProperties31() {
-    runtime.setAndCoerceProperty$Ex(componentSymbol69, indexSymbol70, indexValue56, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol69, indexSymbol71, indexValue72, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol69, indexSymbol65, indexValue73, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol69, heightSymbol74, indexValue75, defaultTypeSymbol);
+  static Object horizontalArrangement2ReplProps() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignVerticalSym, twoValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, backgroundColorSym, horizontalArrangement2BackgroundColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, horizontalArrangement2Height, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, fillParent, numberTypeSym);
   }
 
   /**
-   * Same four settings as applyPanelProperties31.
+   * Same four settings as horizontalArrangement2ReplProps.
    */
-  static Object applyPanelProperties32() {
-    runtime.setAndCoerceProperty$Ex(componentSymbol69, indexSymbol70, indexValue56, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol69, indexSymbol71, indexValue72, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol69, indexSymbol65, indexValue73, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol69, heightSymbol74, indexValue75, defaultTypeSymbol);
+  static Object horizontalArrangement2Props() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignVerticalSym, twoValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, backgroundColorSym, horizontalArrangement2BackgroundColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, horizontalArrangement2Height, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, fillParent, numberTypeSym);
   }
 
   /**
-   * Sets only the height of componentSymbol78 to indexValue79.
+   * Sets only the height of space2Sym to twentyFiveValue.
    */
-  static Object applyHeightProperties33() {
-    return runtime.setAndCoerceProperty$Ex(componentSymbol78, heightSymbol74, indexValue79, defaultTypeSymbol);
+  static Object space2ReplProps() {
+    return runtime.setAndCoerceProperty$Ex(space2Sym, widthSym, twentyFiveValue, numberTypeSym);
   }
 
   /**
-   * Same height setting as applyHeightProperties33.
+   * Same height setting as space2ReplProps.
    */
-  static Object applyHeightProperties34() {
-    return runtime.setAndCoerceProperty$Ex(componentSymbol78, heightSymbol74, indexValue79, defaultTypeSymbol);
+  static Object space2Props() {
+    return runtime.setAndCoerceProperty$Ex(space2Sym, widthSym, twentyFiveValue, numberTypeSym);
   }
 
   /**
-   * Gives componentSymbol82 equal values for indexSymbol65 and height (indexValue83), the image
-   * "homewhite.png", and false for propertySymbol85.
+   * Gives button2Sym equal values for heightSym and height (button2Size), the image
+   * "homewhite.png", and false for visibleSym.
    */
-  static Object applyHomeButtonProperties35() {
-    runtime.setAndCoerceProperty$Ex(componentSymbol82, indexSymbol65, indexValue83, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol82, heightSymbol74, indexValue83, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol82, propertySymbol84, "homewhite.png", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol82, propertySymbol85, Boolean.FALSE, contextSymbol48);
+  static Object button2ReplProps() {
+    runtime.setAndCoerceProperty$Ex(button2Sym, heightSym, button2Size, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(button2Sym, widthSym, button2Size, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(button2Sym, imageSym, "homewhite.png", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(button2Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
   }
 
   /**
-   * Same settings as applyHomeButtonProperties35.
+   * Same settings as button2ReplProps.
    */
-  static Object applyHomeButtonProperties36() {
-    runtime.setAndCoerceProperty$Ex(componentSymbol82, indexSymbol65, indexValue83, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol82, heightSymbol74, indexValue83, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol82, propertySymbol84, "homewhite.png", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol82, propertySymbol85, Boolean.FALSE, contextSymbol48);
+  static Object button2Props() {
+    runtime.setAndCoerceProperty$Ex(button2Sym, heightSym, button2Size, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(button2Sym, widthSym, button2Size, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(button2Sym, imageSym, "homewhite.png", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(button2Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
   }
 
   /**
@@ -1315,697 +874,652 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
    */
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), openPos87, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), button2OpenScreenArgs, "open another screen");
   }
 
   /**
-   * Sets componentSymbol91's height to indexValue79, the same value applyHeightProperties33 uses
-   * for componentSymbol78.
+   * Sets space3Sym's height to twentyFiveValue, the same value space2ReplProps uses
+   * for space2Sym.
    */
-  static Object applyHeightProperties37() {
-    return runtime.setAndCoerceProperty$Ex(componentSymbol91, heightSymbol74, indexValue79, defaultTypeSymbol);
+  static Object space3ReplProps() {
+    return runtime.setAndCoerceProperty$Ex(space3Sym, widthSym, twentyFiveValue, numberTypeSym);
   }
 
   /**
-   * Same height setting as applyHeightProperties37.
+   * Same height setting as space3ReplProps.
    */
-  static Object applyHeightProperties38() {
-    return runtime.setAndCoerceProperty$Ex(componentSymbol91, heightSymbol74, indexValue79, defaultTypeSymbol);
+  static Object space3Props() {
+    return runtime.setAndCoerceProperty$Ex(space3Sym, widthSym, twentyFiveValue, numberTypeSym);
   }
 
   /**
-   * Makes componentSymbol94 visible, then sets its width, indexSymbol98, heading text and
-   * propertySymbol101. Only the last setter's result is returned.
+   * Makes label13Sym visible, then sets its width, fontTypefaceSym, heading text and
+   * textColorSym. Only the last setter's result is returned.
    */
-  static Object applyAboutProperties39() {
-    runtime.setAndCoerceProperty$Ex(componentSymbol94, visibleSymbol95, Boolean.TRUE, contextSymbol48);
-    runtime.setAndCoerceProperty$Ex(componentSymbol94, widthSymbol96, indexValue97, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol94, indexSymbol98, indexValue99, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol94, textSymbol100, "Spondilitis Ankilosa/Ankylosing Spondylitis (New York, 1984)", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol94, propertySymbol101, indexValue102, defaultTypeSymbol);
+  static Object label13ReplProps() {
+    runtime.setAndCoerceProperty$Ex(label13Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(label13Sym, fontSizeSym, bodyFontSize, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(label13Sym, fontTypefaceSym, fontTypefaceValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(label13Sym, textSym, "Spondilitis Ankilosa/Ankylosing Spondylitis (New York, 1984)", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(label13Sym, textColorSym, label13TextColor, numberTypeSym);
   }
 
   /**
-   * Same settings as applyAboutProperties39.
+   * Same settings as label13ReplProps.
    */
-  static Object applyAboutProperties40() {
-    runtime.setAndCoerceProperty$Ex(componentSymbol94, visibleSymbol95, Boolean.TRUE, contextSymbol48);
-    runtime.setAndCoerceProperty$Ex(componentSymbol94, widthSymbol96, indexValue97, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol94, indexSymbol98, indexValue99, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol94, textSymbol100, "Spondilitis Ankilosa/Ankylosing Spondylitis (New York, 1984)", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol94, propertySymbol101, indexValue102, defaultTypeSymbol);
+  static Object label13Props() {
+    runtime.setAndCoerceProperty$Ex(label13Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(label13Sym, fontSizeSym, bodyFontSize, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(label13Sym, fontTypefaceSym, fontTypefaceValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(label13Sym, textSym, "Spondilitis Ankilosa/Ankylosing Spondylitis (New York, 1984)", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(label13Sym, textColorSym, label13TextColor, numberTypeSym);
   }
 
   /**
-   * Gives componentSymbol105 the same value, indexValue106, for indexSymbol65 and height.
+   * Gives horizontalArrangement6Sym the same value, twentyValue, for heightSym and height.
    */
-  static Object applyTwoProperties41() {
-    runtime.setAndCoerceProperty$Ex(componentSymbol105, indexSymbol65, indexValue106, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol105, heightSymbol74, indexValue106, defaultTypeSymbol);
+  static Object horizontalArrangement6ReplProps() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, heightSym, twentyValue, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, widthSym, twentyValue, numberTypeSym);
   }
 
   /**
-   * Same settings as applyTwoProperties41.
+   * Same settings as horizontalArrangement6ReplProps.
    */
-  static Object applyTwoProperties42() {
-    runtime.setAndCoerceProperty$Ex(componentSymbol105, indexSymbol65, indexValue106, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol105, heightSymbol74, indexValue106, defaultTypeSymbol);
+  static Object horizontalArrangement6Props() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, heightSym, twentyValue, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, widthSym, twentyValue, numberTypeSym);
   }
 
   /**
-   * Sets five numeric properties on componentSymbol109, reusing indexValue37, indexValue66 and
-   * indexValue79 from other components.
+   * Sets five numeric properties on cardView1Sym, reusing threeValue, tenValue and
+   * twentyFiveValue from other components.
    */
-  static Object applyMemberProperties43() {
-    runtime.setAndCoerceProperty$Ex(componentSymbol109, propertySymbol36, indexValue37, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol109, propertySymbol110, indexValue66, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol109, heightSymbol74, indexValue111, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol109, propertySymbol112, indexValue113, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol109, propertySymbol114, indexValue79, defaultTypeSymbol);
+  static Object cardView1ReplProps() {
+    runtime.setAndCoerceProperty$Ex(cardView1Sym, alignHorizontalSym, threeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(cardView1Sym, cornerRadiusSym, tenValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(cardView1Sym, widthSym, cardView1Width, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(cardView1Sym, strokeColorSym, cardView1StrokeColor, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(cardView1Sym, strokeWidthSym, twentyFiveValue, numberTypeSym);
   }
 
   /**
-   * Same settings as applyMemberProperties43.
+   * Same settings as cardView1ReplProps.
    */
-  static Object applyMemberProperties44() {
-    runtime.setAndCoerceProperty$Ex(componentSymbol109, propertySymbol36, indexValue37, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol109, propertySymbol110, indexValue66, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol109, heightSymbol74, indexValue111, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol109, propertySymbol112, indexValue113, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol109, propertySymbol114, indexValue79, defaultTypeSymbol);
+  static Object cardView1Props() {
+    runtime.setAndCoerceProperty$Ex(cardView1Sym, alignHorizontalSym, threeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(cardView1Sym, cornerRadiusSym, tenValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(cardView1Sym, widthSym, cardView1Width, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(cardView1Sym, strokeColorSym, cardView1StrokeColor, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(cardView1Sym, strokeWidthSym, twentyFiveValue, numberTypeSym);
   }
 
   /**
-   * Sets propertySymbol36, indexSymbol70 and height on componentSymbol117, with the same values
-   * componentSymbol69 gets for the last two.
+   * Sets alignHorizontalSym, alignVerticalSym and height on horizontalArrangement7Sym, with the same values
+   * horizontalArrangement2Sym gets for the last two.
    */
-  static Object applyPanelProperties45() {
-    runtime.setAndCoerceProperty$Ex(componentSymbol117, propertySymbol36, indexValue37, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol117, indexSymbol70, indexValue56, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol117, heightSymbol74, indexValue75, defaultTypeSymbol);
+  static Object horizontalArrangement7ReplProps() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, alignHorizontalSym, threeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, alignVerticalSym, twoValue, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, widthSym, fillParent, numberTypeSym);
   }
 
   /**
-   * Same settings as applyPanelProperties45.
+   * Same settings as horizontalArrangement7ReplProps.
    */
-  static Object applyPanelProperties46() {
-    runtime.setAndCoerceProperty$Ex(componentSymbol117, propertySymbol36, indexValue37, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol117, indexSymbol70, indexValue56, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol117, heightSymbol74, indexValue75, defaultTypeSymbol);
+  static Object horizontalArrangement7Props() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, alignHorizontalSym, threeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, alignVerticalSym, twoValue, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, widthSym, fillParent, numberTypeSym);
   }
 
   /**
-   * Gives componentSymbol120 equal values (indexValue122) for indexSymbol65 and height, plus
-   * indexSymbol71 and propertySymbol123.
+   * Gives button1Sym equal values (button1Size) for heightSym and height, plus
+   * backgroundColorSym and shapeSym.
    */
-  static Object applyExitProperties47() {
-    runtime.setAndCoerceProperty$Ex(componentSymbol120, indexSymbol71, indexValue121, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol120, indexSymbol65, indexValue122, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol120, heightSymbol74, indexValue122, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol120, propertySymbol123, indexValue37, defaultTypeSymbol);
+  static Object button1ReplProps() {
+    runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, button1BackgroundColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(button1Sym, heightSym, button1Size, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, button1Size, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(button1Sym, shapeSym, threeValue, numberTypeSym);
   }
 
   /**
-   * Same settings as applyExitProperties47.
+   * Same settings as button1ReplProps.
    */
-  static Object applyExitProperties48() {
-    runtime.setAndCoerceProperty$Ex(componentSymbol120, indexSymbol71, indexValue121, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol120, indexSymbol65, indexValue122, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol120, heightSymbol74, indexValue122, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol120, propertySymbol123, indexValue37, defaultTypeSymbol);
+  static Object button1Props() {
+    runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, button1BackgroundColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(button1Sym, heightSym, button1Size, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, button1Size, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(button1Sym, shapeSym, threeValue, numberTypeSym);
   }
 
   /**
-   * Makes componentSymbol126 visible with a width, a height and its text, which starts as the
+   * Makes lblHasilSym visible with a width, a height and its text, which starts as the
    * "Tidak Dalam Klasifikasi Spondilitis Ankilosa" message.
    */
-  static Object applyClassificationProperties49() {
-    runtime.setAndCoerceProperty$Ex(componentSymbol126, visibleSymbol95, Boolean.TRUE, contextSymbol48);
-    runtime.setAndCoerceProperty$Ex(componentSymbol126, widthSymbol96, indexValue127, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol126, heightSymbol74, indexValue75, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol126, textSymbol100, "Tidak Dalam Klasifikasi Spondilitis Ankilosa", textTypeSymbol);
+  static Object lblHasilReplProps() {
+    runtime.setAndCoerceProperty$Ex(lblHasilSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(lblHasilSym, fontSizeSym, headingFontSize, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(lblHasilSym, widthSym, fillParent, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(lblHasilSym, textSym, "Tidak Dalam Klasifikasi Spondilitis Ankilosa", textTypeSym);
   }
 
   /**
-   * Same settings as applyClassificationProperties49.
+   * Same settings as lblHasilReplProps.
    */
-  static Object applyClassificationProperties50() {
-    runtime.setAndCoerceProperty$Ex(componentSymbol126, visibleSymbol95, Boolean.TRUE, contextSymbol48);
-    runtime.setAndCoerceProperty$Ex(componentSymbol126, widthSymbol96, indexValue127, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol126, heightSymbol74, indexValue75, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol126, textSymbol100, "Tidak Dalam Klasifikasi Spondilitis Ankilosa", textTypeSymbol);
+  static Object lblHasilProps() {
+    runtime.setAndCoerceProperty$Ex(lblHasilSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(lblHasilSym, fontSizeSym, headingFontSize, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(lblHasilSym, widthSym, fillParent, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(lblHasilSym, textSym, "Tidak Dalam Klasifikasi Spondilitis Ankilosa", textTypeSym);
   }
 
   /**
-   * Sets only indexSymbol65 on componentSymbol130 to indexValue79.
+   * Sets only heightSym on space4Sym to twentyFiveValue.
    */
-  static Object applyVisibleProperties51() {
-    return runtime.setAndCoerceProperty$Ex(componentSymbol130, indexSymbol65, indexValue79, defaultTypeSymbol);
+  static Object space4ReplProps() {
+    return runtime.setAndCoerceProperty$Ex(space4Sym, heightSym, twentyFiveValue, numberTypeSym);
   }
 
   /**
-   * Same setting as applyVisibleProperties51.
+   * Same setting as space4ReplProps.
    */
-  static Object applyVisibleProperties52() {
-    return runtime.setAndCoerceProperty$Ex(componentSymbol130, indexSymbol65, indexValue79, defaultTypeSymbol);
+  static Object space4Props() {
+    return runtime.setAndCoerceProperty$Ex(space4Sym, heightSym, twentyFiveValue, numberTypeSym);
   }
 
   /**
-   * Sets indexSymbol71, indexSymbol65 and height on componentSymbol133, returning the height
+   * Sets backgroundColorSym, heightSym and height on horizontalArrangement8Sym, returning the height
    * setter's result.
    */
-  static Object applyLayoutProperties53() {
-    runtime.setAndCoerceProperty$Ex(componentSymbol133, indexSymbol71, indexValue134, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol133, indexSymbol65, indexValue56, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol133, heightSymbol74, indexValue135, defaultTypeSymbol);
+  static Object horizontalArrangement8ReplProps() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Sym, backgroundColorSym, horizontalArrangement8BackgroundColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Sym, heightSym, twoValue, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Sym, widthSym, horizontalArrangement8Width, numberTypeSym);
   }
 
   /**
-   * Same settings as applyLayoutProperties53.
+   * Same settings as horizontalArrangement8ReplProps.
    */
-  static Object applyLayoutProperties54() {
-    runtime.setAndCoerceProperty$Ex(componentSymbol133, indexSymbol71, indexValue134, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol133, indexSymbol65, indexValue56, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol133, heightSymbol74, indexValue135, defaultTypeSymbol);
+  static Object horizontalArrangement8Props() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Sym, backgroundColorSym, horizontalArrangement8BackgroundColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Sym, heightSym, twoValue, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Sym, widthSym, horizontalArrangement8Width, numberTypeSym);
   }
 
   /**
-   * Sets componentSymbol138's height to indexValue75, the height also given to componentSymbol69,
-   * componentSymbol117 and componentSymbol126.
+   * Sets horizontalArrangement9Sym's height to fillParent, the height also given to horizontalArrangement2Sym,
+   * horizontalArrangement7Sym and lblHasilSym.
    */
-  static Object applyHeightProperties55() {
-    return runtime.setAndCoerceProperty$Ex(componentSymbol138, heightSymbol74, indexValue75, defaultTypeSymbol);
+  static Object horizontalArrangement9ReplProps() {
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, widthSym, fillParent, numberTypeSym);
   }
 
   /**
-   * Same height setting as applyHeightProperties55.
+   * Same height setting as horizontalArrangement9ReplProps.
    */
-  static Object applyHeightProperties56() {
-    return runtime.setAndCoerceProperty$Ex(componentSymbol138, heightSymbol74, indexValue75, defaultTypeSymbol);
+  static Object horizontalArrangement9Props() {
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, widthSym, fillParent, numberTypeSym);
   }
 
   /*
    * Writes fixed property values onto named components of a Form screen: one component under
-   * labelSymbol141, a series under the panelSymbol fields and three under the choiceSymbol fields.
+   * label14Sym, a series under the other component symbols and three under the spinner symbols.
    * Each setup method is a straight sequence of runtime.setAndCoerceProperty$Ex calls. Each call
    * names a component symbol, a property symbol, a value and a type symbol, so the runtime coerces
    * the value to that type before storing it. The methods read only the static final symbol and
    * IntNum fields and keep no state of their own, so none depends on another having run first. Each
    * method returns the result of its final call.
    */
-    /**
-     * These type symbols are passed as the last argument of every property write. textTypeSymbol
-     * goes with string values, numberTypeSymbol with IntNum values, and booleanTypeSymbol
-     * (declared below) with Boolean.TRUE. Each one tells the runtime how to coerce the value.
-     */
-    static final SimpleSymbol numberTypeSymbol;
-    /**
-     * IntNum constants supply every numeric property value, and the same constant is often shared
-     * across components, so changing one value here changes every component that passes it. For
-     * example, most panel setups pass indexValue75, and indexValue4, indexValue9 and indexValue56
-     * recur across panels, choices and the label.
-     */
-    static final SimpleSymbol panelSymbol231;
-    /**
-     * A property symbol written only on the three choice components. It is always their final
-     * write, always with indexValue127.
-     */
-    /**
-     * A property symbol that each choice component receives as the text "Tidak, Ya", a single
-     * string holding two comma-separated entries, coerced with textTypeSymbol.
-     */
-    /**
-     * Written only by the two label setups, as their last step, with indexValue56.
-     */
-    /**
-     * The component symbol for the one component the label setups configure. It is the only
-     * component given the text "POIN :".
-     */
-    static final SimpleSymbol labelSymbol141;
-    static final SimpleSymbol indexSymbol96;
-    /**
-     * A property symbol always written with Boolean.TRUE and booleanTypeSymbol. Only the label
-     * setups and the panelSymbol170 setups write it.
-     */
-    static final SimpleSymbol indexSymbol74;
-    static final SimpleSymbol booleanTypeSymbol;
-    /**
-     * Component symbols for the three choice components. Each gets the options text plus its own
-     * values for indexSymbol74, indexSymbol185, indexSymbol187 and indexSymbol189. All three share
-     * indexValue9 for indexSymbol178, indexValue4 for indexSymbol180 and indexValue127 for
-     * visibilitySymbol191.
-     */
-    static final SimpleSymbol choiceSymbol19;
-    static final SimpleSymbol choiceSymbol15;
-    static final SimpleSymbol choiceSymbol6;
 
     // Each component's designer properties are applied by a pair of identical setup methods.
-    static Object setupLabel141() {
-        // Six writes in a fixed order: visibleSymbol95, then three numeric properties, then the
-        // text, then visibilitySymbol143. The numeric writes reuse indexValue127 and indexValue56,
+    static Object label14ReplProps() {
+        // Six writes in a fixed order: fontBoldSym, then three numeric properties, then the
+        // text, then textAlignmentSym. The numeric writes reuse headingFontSize and twoValue,
         // which the panel and choice setups also pass, so editing either constant changes those
         // components too.
-        runtime.setAndCoerceProperty$Ex(labelSymbol141, visibleSymbol95, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(labelSymbol141, indexSymbol96, indexValue127, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(labelSymbol141, indexSymbol98, indexValue56, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(labelSymbol141, indexSymbol74, indexValue142, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(labelSymbol141, textSymbol100, "POIN :", textTypeSymbol);
-        // The returned value is whatever the runtime returns for the visibilitySymbol143 write.
+        runtime.setAndCoerceProperty$Ex(label14Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(label14Sym, fontSizeSym, headingFontSize, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label14Sym, fontTypefaceSym, twoValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label14Sym, widthSym, label14Width, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label14Sym, textSym, "POIN :", textTypeSym);
+        // The returned value is whatever the runtime returns for the textAlignmentSym write.
         // The results of the earlier writes are discarded, so a caller sees only the outcome of
         // this last step.
-        return runtime.setAndCoerceProperty$Ex(labelSymbol141, visibilitySymbol143, indexValue56, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label14Sym, textAlignmentSym, twoValue, numberTypeSym);
     }
 
     /**
-     * Repeats setupLabel141 call for call with the same values, so running either method, or both
-     * in any order, leaves labelSymbol141 with the same six properties. An edit to one must be
+     * Repeats label14ReplProps call for call with the same values, so running either method, or both
+     * in any order, leaves label14Sym with the same six properties. An edit to one must be
      * copied to the other to keep the pair alike.
      */
-    static Object setupLabel141Again() {
-        runtime.setAndCoerceProperty$Ex(labelSymbol141, visibleSymbol95, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(labelSymbol141, indexSymbol96, indexValue127, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(labelSymbol141, indexSymbol98, indexValue56, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(labelSymbol141, indexSymbol74, indexValue142, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(labelSymbol141, textSymbol100, "POIN :", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(labelSymbol141, visibilitySymbol143, indexValue56, numberTypeSymbol);
+    static Object label14Props() {
+        runtime.setAndCoerceProperty$Ex(label14Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(label14Sym, fontSizeSym, headingFontSize, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label14Sym, fontTypefaceSym, twoValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label14Sym, widthSym, label14Width, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label14Sym, textSym, "POIN :", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label14Sym, textAlignmentSym, twoValue, numberTypeSym);
     }
 
     /**
-     * A single write of indexSymbol96 with indexValue127. The label setups and the panelSymbol170
+     * A single write of fontSizeSym with headingFontSize. The label setups and the label15Sym
      * setups make the same pair of property and value.
      */
-    static Object setupPanel146() {
-        return runtime.setAndCoerceProperty$Ex(panelSymbol146, indexSymbol96, indexValue127, numberTypeSymbol);
+    static Object labelHasilReplProps() {
+        return runtime.setAndCoerceProperty$Ex(labelHasilSym, fontSizeSym, headingFontSize, numberTypeSym);
     }
 
     /**
-     * Makes the same single write as setupPanel146, so the two are interchangeable.
+     * Makes the same single write as labelHasilReplProps, so the two are interchangeable.
      */
-    static Object setupPanel146Again() {
-        return runtime.setAndCoerceProperty$Ex(panelSymbol146, indexSymbol96, indexValue127, numberTypeSymbol);
+    static Object labelHasilProps() {
+        return runtime.setAndCoerceProperty$Ex(labelHasilSym, fontSizeSym, headingFontSize, numberTypeSym);
     }
 
     /**
-     * Writes indexSymbol70 before indexSymbol74. The same two writes, with the same values, also
-     * open and close the setupPanel165 and setupPanel235 sequences.
+     * Writes alignVerticalSym before widthSym. The same two writes, with the same values, also
+     * open and close the horizontalArrangement23ReplProps and horizontalArrangement30ReplProps sequences.
      */
-    static Object setupPanel149() {
-        runtime.setAndCoerceProperty$Ex(panelSymbol149, indexSymbol70, indexValue56, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(panelSymbol149, indexSymbol74, indexValue75, numberTypeSymbol);
+    static Object horizontalArrangement21ReplProps() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement21Sym, alignVerticalSym, twoValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object setupPanel149Again() {
-        runtime.setAndCoerceProperty$Ex(panelSymbol149, indexSymbol70, indexValue56, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(panelSymbol149, indexSymbol74, indexValue75, numberTypeSymbol);
+    static Object horizontalArrangement21Props() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement21Sym, alignVerticalSym, twoValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Sym, widthSym, fillParent, numberTypeSym);
     }
 
     /**
-     * Gives panelSymbol152 its own indexSymbol74 value, indexValue153, where most panel setups
-     * pass indexValue75 for that property.
+     * Gives space5Sym its own widthSym value, space5Width, where most panel setups
+     * pass fillParent for that property.
      */
-    static Object setupPanel152() {
-        return runtime.setAndCoerceProperty$Ex(panelSymbol152, indexSymbol74, indexValue153, numberTypeSymbol);
+    static Object space5ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(space5Sym, widthSym, space5Width, numberTypeSym);
     }
 
-    static Object setupPanel152Again() {
-        return runtime.setAndCoerceProperty$Ex(panelSymbol152, indexSymbol74, indexValue153, numberTypeSymbol);
+    static Object space5Props() {
+        return runtime.setAndCoerceProperty$Ex(space5Sym, widthSym, space5Width, numberTypeSym);
     }
 
     /**
-     * Writes only indexSymbol65 with indexValue79. setupPanel162 makes this same single write on
+     * Writes only heightSym with twentyFiveValue. space7ReplProps makes this same single write on
      * its own component.
      */
-    static Object setupPanel156() {
-        return runtime.setAndCoerceProperty$Ex(panelSymbol156, indexSymbol65, indexValue79, numberTypeSymbol);
+    static Object space6ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(space6Sym, heightSym, twentyFiveValue, numberTypeSym);
     }
 
-    static Object setupPanel156Again() {
-        return runtime.setAndCoerceProperty$Ex(panelSymbol156, indexSymbol65, indexValue79, numberTypeSymbol);
+    static Object space6Props() {
+        return runtime.setAndCoerceProperty$Ex(space6Sym, heightSym, twentyFiveValue, numberTypeSym);
     }
 
     /**
-     * Writes indexSymbol65 and indexSymbol74, both with indexValue75.
+     * Writes heightSym and widthSym, both with fillParent.
      */
-    static Object setupPanel159() {
-        runtime.setAndCoerceProperty$Ex(panelSymbol159, indexSymbol65, indexValue75, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(panelSymbol159, indexSymbol74, indexValue75, numberTypeSymbol);
+    static Object horizontalArrangement22ReplProps() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement22Sym, heightSym, fillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object setupPanel159Again() {
-        runtime.setAndCoerceProperty$Ex(panelSymbol159, indexSymbol65, indexValue75, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(panelSymbol159, indexSymbol74, indexValue75, numberTypeSymbol);
+    static Object horizontalArrangement22Props() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement22Sym, heightSym, fillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Sym, widthSym, fillParent, numberTypeSym);
     }
 
     /**
-     * The same single indexSymbol65 write as setupPanel156, aimed at panelSymbol162.
+     * The same single heightSym write as space6ReplProps, aimed at space7Sym.
      */
-    static Object setupPanel162() {
-        return runtime.setAndCoerceProperty$Ex(panelSymbol162, indexSymbol65, indexValue79, numberTypeSymbol);
+    static Object space7ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(space7Sym, heightSym, twentyFiveValue, numberTypeSym);
     }
 
-    static Object setupPanel162Again() {
-        return runtime.setAndCoerceProperty$Ex(panelSymbol162, indexSymbol65, indexValue79, numberTypeSymbol);
+    static Object space7Props() {
+        return runtime.setAndCoerceProperty$Ex(space7Sym, heightSym, twentyFiveValue, numberTypeSym);
     }
 
     /**
-     * Four writes in the order indexSymbol70, indexSymbol71, indexSymbol65, indexSymbol74.
-     * setupPanel235 makes the same four writes with the same values, except that indexSymbol71
-     * takes indexValue236 there instead of indexValue166.
+     * Four writes in the order alignVerticalSym, backgroundColorSym, heightSym, widthSym.
+     * horizontalArrangement30ReplProps makes the same four writes with the same values, except that backgroundColorSym
+     * takes horizontalArrangement30BackgroundColor there instead of horizontalArrangement23BackgroundColor.
      */
-    static Object setupPanel165() {
-        runtime.setAndCoerceProperty$Ex(panelSymbol165, indexSymbol70, indexValue56, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol165, indexSymbol71, indexValue166, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol165, indexSymbol65, indexValue167, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(panelSymbol165, indexSymbol74, indexValue75, numberTypeSymbol);
+    static Object horizontalArrangement23ReplProps() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Sym, alignVerticalSym, twoValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Sym, backgroundColorSym, horizontalArrangement23BackgroundColor, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Sym, heightSym, sixtyValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Sym, widthSym, fillParent, numberTypeSym);
     }
 
     /**
-     * Mirrors setupPanel165 exactly, so the four writes land on panelSymbol165 with the same
+     * Mirrors horizontalArrangement23ReplProps exactly, so the four writes land on horizontalArrangement23Sym with the same
      * values whichever method runs.
      */
-    static Object setupPanel165Again() {
-        runtime.setAndCoerceProperty$Ex(panelSymbol165, indexSymbol70, indexValue56, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol165, indexSymbol71, indexValue166, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol165, indexSymbol65, indexValue167, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(panelSymbol165, indexSymbol74, indexValue75, numberTypeSymbol);
+    static Object horizontalArrangement23Props() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Sym, alignVerticalSym, twoValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Sym, backgroundColorSym, horizontalArrangement23BackgroundColor, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Sym, heightSym, sixtyValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Sym, widthSym, fillParent, numberTypeSym);
     }
 
     /**
-     * Although its symbol is named as a panel, this component gets visibleSymbol95 and a text
+     * Although its symbol is named as a panel, this component gets fontBoldSym and a text
      * value, "Kriteria Klinis", in the same order the label setup uses. The one difference is that
-     * indexSymbol98 takes indexValue99 here instead of indexValue56.
+     * fontTypefaceSym takes fontTypefaceValue here instead of twoValue.
      */
-    static Object setupPanel170() {
-        runtime.setAndCoerceProperty$Ex(panelSymbol170, visibleSymbol95, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol170, indexSymbol96, indexValue127, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol170, indexSymbol98, indexValue99, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(panelSymbol170, textSymbol100, "Kriteria Klinis", textTypeSymbol);
+    static Object label15ReplProps() {
+        runtime.setAndCoerceProperty$Ex(label15Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(label15Sym, fontSizeSym, headingFontSize, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label15Sym, fontTypefaceSym, fontTypefaceValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label15Sym, textSym, "Kriteria Klinis", textTypeSym);
     }
 
-    static Object setupPanel170Again() {
-        runtime.setAndCoerceProperty$Ex(panelSymbol170, visibleSymbol95, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol170, indexSymbol96, indexValue127, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol170, indexSymbol98, indexValue99, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(panelSymbol170, textSymbol100, "Kriteria Klinis", textTypeSymbol);
+    static Object label15Props() {
+        runtime.setAndCoerceProperty$Ex(label15Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(label15Sym, fontSizeSym, headingFontSize, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label15Sym, fontTypefaceSym, fontTypefaceValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label15Sym, textSym, "Kriteria Klinis", textTypeSym);
     }
 
     /**
-     * Writes indexSymbol74 with indexValue75 and indexSymbol174 with indexValue9. setupPanel198
-     * and setupPanel215 make exactly these two writes on their own components, and in file order
+     * Writes widthSym with fillParent and property174Sym with oneValue. horizontalArrangement26ReplProps
+     * and horizontalArrangement28ReplProps make exactly these two writes on their own components, and in file order
      * each of the three comes just before a text setup and a choice setup.
      */
-    static Object setupPanel173() {
-        runtime.setAndCoerceProperty$Ex(panelSymbol173, indexSymbol74, indexValue75, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(panelSymbol173, indexSymbol174, indexValue9, numberTypeSymbol);
+    static Object horizontalArrangement24ReplProps() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement24Sym, widthSym, fillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Sym, property174Sym, oneValue, numberTypeSym);
     }
 
-    static Object setupPanel173Again() {
-        runtime.setAndCoerceProperty$Ex(panelSymbol173, indexSymbol74, indexValue75, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(panelSymbol173, indexSymbol174, indexValue9, numberTypeSymbol);
+    static Object horizontalArrangement24Props() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement24Sym, widthSym, fillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Sym, property174Sym, oneValue, numberTypeSym);
     }
 
     /**
-     * Six writes ending in a text value. setupPanel201 and setupPanel218 follow the same sequence
-     * with the same values, except for indexSymbol74 (indexValue179 here, indexValue202 and
-     * indexValue219 there) and the text itself. The three stay consistent only if edits are
+     * Six writes ending in a text value. label17ReplProps and label18ReplProps follow the same sequence
+     * with the same values, except for widthSym (label16Width here, label17Width and
+     * label18Width there) and the text itself. The three stay consistent only if edits are
      * applied to all of them and to their twins.
      */
-    static Object setupPanel177() {
-        runtime.setAndCoerceProperty$Ex(panelSymbol177, indexSymbol178, indexValue4, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol177, indexSymbol96, indexValue97, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol177, indexSymbol98, indexValue99, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol177, indexSymbol74, indexValue179, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol177, indexSymbol180, indexValue4, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(panelSymbol177, textSymbol100,
+    static Object label16ReplProps() {
+        runtime.setAndCoerceProperty$Ex(label16Sym, property178Sym, zeroValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label16Sym, fontSizeSym, bodyFontSize, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label16Sym, fontTypefaceSym, fontTypefaceValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label16Sym, widthSym, label16Width, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label16Sym, property180Sym, zeroValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label16Sym, textSym,
                 "Nyeri pinggang minimal 3 bulan, yang membaik dengan aktivitas, dan tidak membaik dengan istirahat",
-                textTypeSymbol);
+                textTypeSym);
     }
 
     /**
-     * Mirrors setupPanel177 write for write, including the full text string, so both must change
+     * Mirrors label16ReplProps write for write, including the full text string, so both must change
      * together.
      */
-    static Object setupPanel177Again() {
-        runtime.setAndCoerceProperty$Ex(panelSymbol177, indexSymbol178, indexValue4, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol177, indexSymbol96, indexValue97, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol177, indexSymbol98, indexValue99, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol177, indexSymbol74, indexValue179, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol177, indexSymbol180, indexValue4, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(panelSymbol177, textSymbol100,
+    static Object label16Props() {
+        runtime.setAndCoerceProperty$Ex(label16Sym, property178Sym, zeroValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label16Sym, fontSizeSym, bodyFontSize, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label16Sym, fontTypefaceSym, fontTypefaceValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label16Sym, widthSym, label16Width, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label16Sym, property180Sym, zeroValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label16Sym, textSym,
                 "Nyeri pinggang minimal 3 bulan, yang membaik dengan aktivitas, dan tidak membaik dengan istirahat",
-                textTypeSymbol);
+                textTypeSym);
     }
 
     /**
-     * Eight writes, beginning with indexSymbol178 and the options text. Unlike setupChoice15 and
-     * setupChoice19, this method never writes indexSymbol98, so this choice keeps whatever value
-     * that property already had. Its own values are indexValue184, indexValue186, indexValue188
-     * and indexValue190.
+     * Eight writes, beginning with property178Sym and the options text. Unlike spinner2ReplProps and
+     * spinner3ReplProps, this method never writes fontTypefaceSym, so this choice keeps whatever value
+     * that property already had. Its own values are spinner1Width, spinner1Property185, spinner1Property187
+     * and spinner1Property189.
      */
-    static Object setupChoice6() {
-        runtime.setAndCoerceProperty$Ex(choiceSymbol6, indexSymbol178, indexValue9, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choiceSymbol6, optionsSymbol183, "Tidak, Ya", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choiceSymbol6, indexSymbol74, indexValue184, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choiceSymbol6, indexSymbol185, indexValue186, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choiceSymbol6, indexSymbol187, indexValue188, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choiceSymbol6, indexSymbol180, indexValue4, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choiceSymbol6, indexSymbol189, indexValue190, numberTypeSymbol);
-        // Ends on visibilitySymbol191 with indexValue127, the same final write as the other two
+    static Object spinner1ReplProps() {
+        runtime.setAndCoerceProperty$Ex(spinner1Sym, property178Sym, oneValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(spinner1Sym, elementsFromStringSym, "Tidak, Ya", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(spinner1Sym, widthSym, spinner1Width, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(spinner1Sym, property185Sym, spinner1Property185, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(spinner1Sym, property187Sym, spinner1Property187, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(spinner1Sym, property180Sym, zeroValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(spinner1Sym, property189Sym, spinner1Property189, numberTypeSym);
+        // Ends on property191Sym with headingFontSize, the same final write as the other two
         // choice setups, and returns its result.
-        return runtime.setAndCoerceProperty$Ex(choiceSymbol6, visibilitySymbol191, indexValue127, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spinner1Sym, property191Sym, headingFontSize, numberTypeSym);
     }
 
     /**
-     * Mirrors setupChoice6, including the absence of an indexSymbol98 write, so the two leave
-     * choiceSymbol6 in the same state.
+     * Mirrors spinner1ReplProps, including the absence of an fontTypefaceSym write, so the two leave
+     * spinner1Sym in the same state.
      */
-    static Object setupChoice6Again() {
-        runtime.setAndCoerceProperty$Ex(choiceSymbol6, indexSymbol178, indexValue9, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choiceSymbol6, optionsSymbol183, "Tidak, Ya", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choiceSymbol6, indexSymbol74, indexValue184, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choiceSymbol6, indexSymbol185, indexValue186, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choiceSymbol6, indexSymbol187, indexValue188, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choiceSymbol6, indexSymbol180, indexValue4, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choiceSymbol6, indexSymbol189, indexValue190, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(choiceSymbol6, visibilitySymbol191, indexValue127, numberTypeSymbol);
+    static Object spinner1Props() {
+        runtime.setAndCoerceProperty$Ex(spinner1Sym, property178Sym, oneValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(spinner1Sym, elementsFromStringSym, "Tidak, Ya", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(spinner1Sym, widthSym, spinner1Width, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(spinner1Sym, property185Sym, spinner1Property185, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(spinner1Sym, property187Sym, spinner1Property187, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(spinner1Sym, property180Sym, zeroValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(spinner1Sym, property189Sym, spinner1Property189, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(spinner1Sym, property191Sym, headingFontSize, numberTypeSym);
     }
 
     /**
-     * Writes indexSymbol71, indexSymbol65 and indexSymbol74. setupPanel211 and setupPanel231 make
-     * the same three writes with the same values for the last two, each with its own indexSymbol71
-     * value (indexValue212 and indexValue232). In file order, each of the three follows one choice
+     * Writes backgroundColorSym, heightSym and widthSym. horizontalArrangement27ReplProps and horizontalArrangement29Props make
+     * the same three writes with the same values for the last two, each with its own backgroundColorSym
+     * value (horizontalArrangement27BackgroundColor and horizontalArrangement29BackgroundColor). In file order, each of the three follows one choice
      * setup.
      */
-    static Object setupPanel194() {
-        runtime.setAndCoerceProperty$Ex(panelSymbol194, indexSymbol71, indexValue195, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol194, indexSymbol65, indexValue9, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(panelSymbol194, indexSymbol74, indexValue75, numberTypeSymbol);
+    static Object horizontalArrangement25ReplProps() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Sym, backgroundColorSym, horizontalArrangement25BackgroundColor, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Sym, heightSym, oneValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object setupPanel194Again() {
-        runtime.setAndCoerceProperty$Ex(panelSymbol194, indexSymbol71, indexValue195, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol194, indexSymbol65, indexValue9, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(panelSymbol194, indexSymbol74, indexValue75, numberTypeSymbol);
+    static Object horizontalArrangement25Props() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Sym, backgroundColorSym, horizontalArrangement25BackgroundColor, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Sym, heightSym, oneValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Sym, widthSym, fillParent, numberTypeSym);
     }
 
     /**
-     * The same two writes as setupPanel173 and setupPanel215, on panelSymbol198.
+     * The same two writes as horizontalArrangement24ReplProps and horizontalArrangement28ReplProps, on horizontalArrangement26Sym.
      */
-    static Object setupPanel198() {
-        runtime.setAndCoerceProperty$Ex(panelSymbol198, indexSymbol74, indexValue75, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(panelSymbol198, indexSymbol174, indexValue9, numberTypeSymbol);
+    static Object horizontalArrangement26ReplProps() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement26Sym, widthSym, fillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement26Sym, property174Sym, oneValue, numberTypeSym);
     }
 
-    static Object setupPanel198Again() {
-        runtime.setAndCoerceProperty$Ex(panelSymbol198, indexSymbol74, indexValue75, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(panelSymbol198, indexSymbol174, indexValue9, numberTypeSymbol);
+    static Object horizontalArrangement26Props() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement26Sym, widthSym, fillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement26Sym, property174Sym, oneValue, numberTypeSym);
     }
 
     /**
-     * The shared six-write text pattern, with indexValue202 for indexSymbol74 and its own text.
+     * The shared six-write text pattern, with label17Width for widthSym and its own text.
      */
-    static Object setupPanel201() {
-        runtime.setAndCoerceProperty$Ex(panelSymbol201, indexSymbol178, indexValue4, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol201, indexSymbol96, indexValue97, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol201, indexSymbol98, indexValue99, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol201, indexSymbol74, indexValue202, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol201, indexSymbol180, indexValue4, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(panelSymbol201, textSymbol100,
-                "Keterbatasan gerak vertebrata lumbalis pada arah sagital dan frontal", textTypeSymbol);
+    static Object label17ReplProps() {
+        runtime.setAndCoerceProperty$Ex(label17Sym, property178Sym, zeroValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label17Sym, fontSizeSym, bodyFontSize, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label17Sym, fontTypefaceSym, fontTypefaceValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label17Sym, widthSym, label17Width, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label17Sym, property180Sym, zeroValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label17Sym, textSym,
+                "Keterbatasan gerak vertebrata lumbalis pada arah sagital dan frontal", textTypeSym);
     }
 
-    static Object setupPanel201Again() {
-        runtime.setAndCoerceProperty$Ex(panelSymbol201, indexSymbol178, indexValue4, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol201, indexSymbol96, indexValue97, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol201, indexSymbol98, indexValue99, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol201, indexSymbol74, indexValue202, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol201, indexSymbol180, indexValue4, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(panelSymbol201, textSymbol100,
-                "Keterbatasan gerak vertebrata lumbalis pada arah sagital dan frontal", textTypeSymbol);
+    static Object label17Props() {
+        runtime.setAndCoerceProperty$Ex(label17Sym, property178Sym, zeroValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label17Sym, fontSizeSym, bodyFontSize, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label17Sym, fontTypefaceSym, fontTypefaceValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label17Sym, widthSym, label17Width, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label17Sym, property180Sym, zeroValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label17Sym, textSym,
+                "Keterbatasan gerak vertebrata lumbalis pada arah sagital dan frontal", textTypeSym);
     }
 
     /**
-     * Nine writes: the setupChoice6 pattern plus indexSymbol98 set to indexValue56, placed right
-     * after the options text. Its own values are indexValue205, indexValue206, indexValue207 and
-     * indexValue208.
+     * Nine writes: the spinner1ReplProps pattern plus fontTypefaceSym set to twoValue, placed right
+     * after the options text. Its own values are spinner2Width, spinner2Property185, spinner2Property187 and
+     * spinner2Property189.
      */
-    static Object setupChoice15() {
-        runtime.setAndCoerceProperty$Ex(choiceSymbol15, indexSymbol178, indexValue9, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choiceSymbol15, optionsSymbol183, "Tidak, Ya", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choiceSymbol15, indexSymbol98, indexValue56, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choiceSymbol15, indexSymbol74, indexValue205, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choiceSymbol15, indexSymbol185, indexValue206, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choiceSymbol15, indexSymbol187, indexValue207, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choiceSymbol15, indexSymbol180, indexValue4, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choiceSymbol15, indexSymbol189, indexValue208, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(choiceSymbol15, visibilitySymbol191, indexValue127, numberTypeSymbol);
+    static Object spinner2ReplProps() {
+        runtime.setAndCoerceProperty$Ex(spinner2Sym, property178Sym, oneValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(spinner2Sym, elementsFromStringSym, "Tidak, Ya", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(spinner2Sym, fontTypefaceSym, twoValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(spinner2Sym, widthSym, spinner2Width, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(spinner2Sym, property185Sym, spinner2Property185, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(spinner2Sym, property187Sym, spinner2Property187, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(spinner2Sym, property180Sym, zeroValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(spinner2Sym, property189Sym, spinner2Property189, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(spinner2Sym, property191Sym, headingFontSize, numberTypeSym);
     }
 
     /**
-     * Mirrors setupChoice15 write for write, including the indexSymbol98 write.
+     * Mirrors spinner2ReplProps write for write, including the fontTypefaceSym write.
      */
-    static Object setupChoice15Again() {
-        runtime.setAndCoerceProperty$Ex(choiceSymbol15, indexSymbol178, indexValue9, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choiceSymbol15, optionsSymbol183, "Tidak, Ya", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choiceSymbol15, indexSymbol98, indexValue56, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choiceSymbol15, indexSymbol74, indexValue205, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choiceSymbol15, indexSymbol185, indexValue206, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choiceSymbol15, indexSymbol187, indexValue207, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choiceSymbol15, indexSymbol180, indexValue4, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choiceSymbol15, indexSymbol189, indexValue208, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(choiceSymbol15, visibilitySymbol191, indexValue127, numberTypeSymbol);
+    static Object spinner2Props() {
+        runtime.setAndCoerceProperty$Ex(spinner2Sym, property178Sym, oneValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(spinner2Sym, elementsFromStringSym, "Tidak, Ya", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(spinner2Sym, fontTypefaceSym, twoValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(spinner2Sym, widthSym, spinner2Width, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(spinner2Sym, property185Sym, spinner2Property185, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(spinner2Sym, property187Sym, spinner2Property187, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(spinner2Sym, property180Sym, zeroValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(spinner2Sym, property189Sym, spinner2Property189, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(spinner2Sym, property191Sym, headingFontSize, numberTypeSym);
     }
 
     /**
-     * The three-write pattern of setupPanel194, with indexValue212 for indexSymbol71.
+     * The three-write pattern of horizontalArrangement25ReplProps, with horizontalArrangement27BackgroundColor for backgroundColorSym.
      */
-    static Object setupPanel211() {
-        runtime.setAndCoerceProperty$Ex(panelSymbol211, indexSymbol71, indexValue212, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol211, indexSymbol65, indexValue9, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(panelSymbol211, indexSymbol74, indexValue75, numberTypeSymbol);
+    static Object horizontalArrangement27ReplProps() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement27Sym, backgroundColorSym, horizontalArrangement27BackgroundColor, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement27Sym, heightSym, oneValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object setupPanel211Again() {
-        runtime.setAndCoerceProperty$Ex(panelSymbol211, indexSymbol71, indexValue212, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol211, indexSymbol65, indexValue9, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(panelSymbol211, indexSymbol74, indexValue75, numberTypeSymbol);
+    static Object horizontalArrangement27Props() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement27Sym, backgroundColorSym, horizontalArrangement27BackgroundColor, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement27Sym, heightSym, oneValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Sym, widthSym, fillParent, numberTypeSym);
     }
 
     /**
-     * The same two writes as setupPanel173, on panelSymbol215.
+     * The same two writes as horizontalArrangement24ReplProps, on horizontalArrangement28Sym.
      */
-    static Object setupPanel215() {
-        runtime.setAndCoerceProperty$Ex(panelSymbol215, indexSymbol74, indexValue75, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(panelSymbol215, indexSymbol174, indexValue9, numberTypeSymbol);
+    static Object horizontalArrangement28ReplProps() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement28Sym, widthSym, fillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Sym, property174Sym, oneValue, numberTypeSym);
     }
 
-    static Object setupPanel215Again() {
-        runtime.setAndCoerceProperty$Ex(panelSymbol215, indexSymbol74, indexValue75, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(panelSymbol215, indexSymbol174, indexValue9, numberTypeSymbol);
+    static Object horizontalArrangement28Props() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement28Sym, widthSym, fillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Sym, property174Sym, oneValue, numberTypeSym);
     }
 
     /**
-     * The shared six-write text pattern, with indexValue219 for indexSymbol74 and its own text.
+     * The shared six-write text pattern, with label18Width for widthSym and its own text.
      */
-    static Object setupPanel218() {
-        runtime.setAndCoerceProperty$Ex(panelSymbol218, indexSymbol178, indexValue4, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol218, indexSymbol96, indexValue97, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol218, indexSymbol98, indexValue99, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol218, indexSymbol74, indexValue219, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol218, indexSymbol180, indexValue4, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(panelSymbol218, textSymbol100,
-                "Penurunan ekspansi rongga dada, jika dibandingkan umur dan jenis kelamin yang sesuai", textTypeSymbol);
+    static Object label18ReplProps() {
+        runtime.setAndCoerceProperty$Ex(label18Sym, property178Sym, zeroValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label18Sym, fontSizeSym, bodyFontSize, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label18Sym, fontTypefaceSym, fontTypefaceValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label18Sym, widthSym, label18Width, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label18Sym, property180Sym, zeroValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label18Sym, textSym,
+                "Penurunan ekspansi rongga dada, jika dibandingkan umur dan jenis kelamin yang sesuai", textTypeSym);
     }
 
-    static Object setupPanel218Again() {
-        runtime.setAndCoerceProperty$Ex(panelSymbol218, indexSymbol178, indexValue4, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol218, indexSymbol96, indexValue97, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol218, indexSymbol98, indexValue99, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol218, indexSymbol74, indexValue219, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol218, indexSymbol180, indexValue4, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(panelSymbol218, textSymbol100,
-                "Penurunan ekspansi rongga dada, jika dibandingkan umur dan jenis kelamin yang sesuai", textTypeSymbol);
+    static Object label18Props() {
+        runtime.setAndCoerceProperty$Ex(label18Sym, property178Sym, zeroValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label18Sym, fontSizeSym, bodyFontSize, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label18Sym, fontTypefaceSym, fontTypefaceValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label18Sym, widthSym, label18Width, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label18Sym, property180Sym, zeroValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label18Sym, textSym,
+                "Penurunan ekspansi rongga dada, jika dibandingkan umur dan jenis kelamin yang sesuai", textTypeSym);
     }
 
     /**
-     * The same nine-write pattern as setupChoice15, with its own values indexValue222 through
-     * indexValue225 for indexSymbol74, indexSymbol185, indexSymbol187 and indexSymbol189.
+     * The same nine-write pattern as spinner2ReplProps, with its own values spinner3Width through
+     * spinner3Property189 for widthSym, property185Sym, property187Sym and property189Sym.
      */
-    static Object setupChoice19() {
-        runtime.setAndCoerceProperty$Ex(choiceSymbol19, indexSymbol178, indexValue9, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choiceSymbol19, optionsSymbol183, "Tidak, Ya", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choiceSymbol19, indexSymbol98, indexValue56, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choiceSymbol19, indexSymbol74, indexValue222, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choiceSymbol19, indexSymbol185, indexValue223, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choiceSymbol19, indexSymbol187, indexValue224, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choiceSymbol19, indexSymbol180, indexValue4, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choiceSymbol19, indexSymbol189, indexValue225, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(choiceSymbol19, visibilitySymbol191, indexValue127, numberTypeSymbol);
+    static Object spinner3ReplProps() {
+        runtime.setAndCoerceProperty$Ex(spinner3Sym, property178Sym, oneValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(spinner3Sym, elementsFromStringSym, "Tidak, Ya", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(spinner3Sym, fontTypefaceSym, twoValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(spinner3Sym, widthSym, spinner3Width, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(spinner3Sym, property185Sym, spinner3Property185, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(spinner3Sym, property187Sym, spinner3Property187, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(spinner3Sym, property180Sym, zeroValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(spinner3Sym, property189Sym, spinner3Property189, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(spinner3Sym, property191Sym, headingFontSize, numberTypeSym);
     }
 
     /**
-     * Mirrors setupChoice19 exactly, so either one leaves choiceSymbol19 with the same nine
+     * Mirrors spinner3ReplProps exactly, so either one leaves spinner3Sym with the same nine
      * properties.
      */
-    static Object setupChoice19Again() {
-        runtime.setAndCoerceProperty$Ex(choiceSymbol19, indexSymbol178, indexValue9, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choiceSymbol19, optionsSymbol183, "Tidak, Ya", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choiceSymbol19, indexSymbol98, indexValue56, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choiceSymbol19, indexSymbol74, indexValue222, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choiceSymbol19, indexSymbol185, indexValue223, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choiceSymbol19, indexSymbol187, indexValue224, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choiceSymbol19, indexSymbol180, indexValue4, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(choiceSymbol19, indexSymbol189, indexValue225, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(choiceSymbol19, visibilitySymbol191, indexValue127, numberTypeSymbol);
+    static Object spinner3Props() {
+        runtime.setAndCoerceProperty$Ex(spinner3Sym, property178Sym, oneValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(spinner3Sym, elementsFromStringSym, "Tidak, Ya", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(spinner3Sym, fontTypefaceSym, twoValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(spinner3Sym, widthSym, spinner3Width, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(spinner3Sym, property185Sym, spinner3Property185, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(spinner3Sym, property187Sym, spinner3Property187, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(spinner3Sym, property180Sym, zeroValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(spinner3Sym, property189Sym, spinner3Property189, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(spinner3Sym, property191Sym, headingFontSize, numberTypeSym);
     }
 
     /**
-     * A single write of indexSymbol65 with indexValue66. No other setup here passes indexValue66,
+     * A single write of heightSym with tenValue. No other setup here passes tenValue,
      * so changing that constant affects only this component.
      */
-    static Object setupPanel228() {
-        return runtime.setAndCoerceProperty$Ex(panelSymbol228, indexSymbol65, indexValue66, numberTypeSymbol);
+    static Object space8ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(space8Sym, heightSym, tenValue, numberTypeSym);
     }
 
-    static Object setupPanel228Again() {
-        return runtime.setAndCoerceProperty$Ex(panelSymbol228, indexSymbol65, indexValue66, numberTypeSymbol);
+    static Object space8Props() {
+        return runtime.setAndCoerceProperty$Ex(space8Sym, heightSym, tenValue, numberTypeSym);
     }
 
     /**
-     * Declared before setupPanel231 but identical to it call for call. Declaration order has no
+     * Declared before horizontalArrangement29Props but identical to it call for call. Declaration order has no
      * effect on which method runs or when.
      */
-    static Object setupPanel231Again() {
-        runtime.setAndCoerceProperty$Ex(panelSymbol231, indexSymbol71, indexValue232, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol231, indexSymbol65, indexValue9, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(panelSymbol231, indexSymbol74, indexValue75, numberTypeSymbol);
+    static Object horizontalArrangement29ReplProps() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Sym, backgroundColorSym, horizontalArrangement29BackgroundColor, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Sym, heightSym, oneValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement29Sym, widthSym, fillParent, numberTypeSym);
     }
 
     /**
-     * The three-write pattern of setupPanel194, with indexValue232 for indexSymbol71.
+     * The three-write pattern of horizontalArrangement25ReplProps, with horizontalArrangement29BackgroundColor for backgroundColorSym.
      */
-    static Object setupPanel231() {
-        runtime.setAndCoerceProperty$Ex(panelSymbol231, indexSymbol71, indexValue232, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol231, indexSymbol65, indexValue9, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(panelSymbol231, indexSymbol74, indexValue75, numberTypeSymbol);
+    static Object horizontalArrangement29Props() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Sym, backgroundColorSym, horizontalArrangement29BackgroundColor, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement29Sym, heightSym, oneValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement29Sym, widthSym, fillParent, numberTypeSym);
     }
 
     /**
-     * The same four writes as setupPanel165, in the same order. The only difference is
-     * indexValue236 for indexSymbol71, so a change to the shared values must be made here as well
-     * as in both setupPanel165 methods.
+     * The same four writes as horizontalArrangement23ReplProps, in the same order. The only difference is
+     * horizontalArrangement30BackgroundColor for backgroundColorSym, so a change to the shared values must be made here as well
+     * as in both horizontalArrangement23ReplProps methods.
      */
-    static Object setupPanel235() {
-        runtime.setAndCoerceProperty$Ex(panelSymbol235, indexSymbol70, indexValue56, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol235, indexSymbol71, indexValue236, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol235, indexSymbol65, indexValue167, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(panelSymbol235, indexSymbol74, indexValue75, numberTypeSymbol);
+    static Object horizontalArrangement30ReplProps() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement30Sym, alignVerticalSym, twoValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement30Sym, backgroundColorSym, horizontalArrangement30BackgroundColor, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement30Sym, heightSym, sixtyValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Sym, widthSym, fillParent, numberTypeSym);
     }
 
   /*
    * Configures the components of one App Inventor screen that applies classification criteria for
    * ankylosing spondylitis, as its own texts show, and computes the result when a button is tapped.
-   * Each configureNNN method pushes a fixed set of values onto one component through
+   * Each Props method pushes a fixed set of values onto one component through
    * runtime.setAndCoerceProperty$Ex, addressing the component and property only by symbol. Most come
    * in identical pairs, so running both leaves the same state as running one. CV_Hasil$Click runs
    * six global procedures, adds two globals into a third, shows that total, then tests the two
@@ -2013,250 +1527,188 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
    * current form's global environment plus the components named by symbol.
    */
   /**
-   * Stays null; the click handler puts lambda$Fn120 (greaterEqualCheck) first in the array
-   * passed to runtime.processAndDelayed$V, so that is the left operand of the and.
-   */
-  static ModuleMethod greaterEqualCondition = null;
-  /**
-   * Stays null; lambda$Fn121 (equalCheck) is the right operand of the and in the click handler,
-   * reached by the runtime only when the left operand did not give false.
-   */
-  static ModuleMethod equalCondition = null;
-  /**
-   * Type tag sent with every string value, including the texts, the "Tidak, Ya" string and the
-   * "klik.png" name, so the runtime coerces the value as text.
-   */
-  /**
-   * location277, location276 and location275 are each used by exactly one callYailPrimitive call:
-   * the = in equalCheck, the >= in greaterEqualCheck and the + in the click handler, always as the
-   * third argument.
-   */
-  static final PairWithPosition location277;
-  /**
-   * Type tag sent with every IntNum value in the configure methods and the click handler; Boolean
-   * values are never sent with it and use contextSymbol48 instead.
-   */
-  static final PairWithPosition location276;
-  static final PairWithPosition location275;
-  static final IntNum numberValue273;
-  static final SimpleSymbol propertySymbol272;
-  static final IntNum numberValue271;
-  static final IntNum numberValue267;
-  static final SimpleSymbol componentSymbol266;
-  static final SimpleSymbol componentSymbol263;
-  static final IntNum numberValue260;
-  static final SimpleSymbol componentSymbol259;
-  static final IntNum numberValue256;
-  static final IntNum numberValue255;
-  static final IntNum numberValue254;
-  static final IntNum numberValue253;
-  static final IntNum numberValue250;
-  static final SimpleSymbol componentSymbol249;
-  static final SimpleSymbol componentSymbol246;
-  static final IntNum numberValue243;
-  static final SimpleSymbol componentSymbol242;
-  static final SimpleSymbol componentSymbol239;
-  static final IntNum numberValue236;
-  static final SimpleSymbol componentSymbol235;
-  static final SimpleSymbol propertySymbol191;
-  static final SimpleSymbol propertySymbol189;
-  static final SimpleSymbol propertySymbol187;
-  static final SimpleSymbol propertySymbol185;
-  static final SimpleSymbol propertySymbol183;
-  static final SimpleSymbol propertySymbol180;
-  static final SimpleSymbol propertySymbol178;
-  static final SimpleSymbol propertySymbol174;
-  static final IntNum numberValue97;
-  /**
-   * Type tag used only with Boolean.TRUE or Boolean.FALSE, for visibleSymbol95, propertySymbol272
-   * and indexSymbol85.
-   */
-  static final IntNum numberValue37;
-  static final SimpleSymbol componentSymbol23;
-  static final IntNum numberValue4;
-  /**
    * Blank final instance field, so by Java's rules each constructor must assign it exactly once
    * before use.
    */
   public final ModuleMethod CV_Hasil$Click;
 
   /**
-   * Sets four numeric values on componentSymbol235 and returns whatever the last
+   * Sets four numeric values on horizontalArrangement30Sym and returns whatever the last
    * setAndCoerceProperty$Ex call returns, as every configure method does; unlike most, it has no
    * twin.
    */
-  static Object configure102() {
-    runtime.setAndCoerceProperty$Ex(componentSymbol235, indexSymbol70, indexValue56, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol235, indexSymbol71, numberValue236, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol235, indexSymbol65, indexValue167, defaultTypeSymbol); return
-      runtime.setAndCoerceProperty$Ex(componentSymbol235, heightSymbol74, indexValue75, defaultTypeSymbol); }
+  static Object horizontalArrangement30Props() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement30Sym, alignVerticalSym, twoValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement30Sym, backgroundColorSym, horizontalArrangement30BackgroundColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement30Sym, heightSym, sixtyValue, numberTypeSym); return
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement30Sym, widthSym, fillParent, numberTypeSym); }
 
   /**
-   * Makes componentSymbol239 visible and sets its text to "Kriteria Radiologis" after width,
-   * indexSymbol98 and height; heightSymbol74 with indexValue75 is the value most components here
+   * Makes label21Sym visible and sets its text to "Kriteria Radiologis" after width,
+   * fontTypefaceSym and height; widthSym with fillParent is the value most components here
    * share.
    */
-  static Object configure103() {
-    runtime.setAndCoerceProperty$Ex(componentSymbol239, visibleSymbol95, Boolean.TRUE, contextSymbol48);
-    runtime.setAndCoerceProperty$Ex(componentSymbol239, widthSymbol96, indexValue127, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol239, indexSymbol98, indexValue99, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol239, heightSymbol74, indexValue75, defaultTypeSymbol); return
-      runtime.setAndCoerceProperty$Ex(componentSymbol239, textSymbol100, "Kriteria Radiologis", textTypeSymbol); }
+  static Object label21ReplProps() {
+    runtime.setAndCoerceProperty$Ex(label21Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(label21Sym, fontSizeSym, headingFontSize, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(label21Sym, fontTypefaceSym, fontTypefaceValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(label21Sym, widthSym, fillParent, numberTypeSym); return
+      runtime.setAndCoerceProperty$Ex(label21Sym, textSym, "Kriteria Radiologis", textTypeSym); }
 
   /**
-   * Repeats configure103 call for call; a change to one of the pair must be copied to the other,
+   * Repeats label21ReplProps call for call; a change to one of the pair must be copied to the other,
    * or whichever runs last decides the component's state.
    */
-  static Object configure104() {
-    runtime.setAndCoerceProperty$Ex(componentSymbol239, visibleSymbol95, Boolean.TRUE, contextSymbol48);
-    runtime.setAndCoerceProperty$Ex(componentSymbol239, widthSymbol96, indexValue127, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol239, indexSymbol98, indexValue99, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol239, heightSymbol74, indexValue75, defaultTypeSymbol); return
-      runtime.setAndCoerceProperty$Ex(componentSymbol239, textSymbol100, "Kriteria Radiologis", textTypeSymbol); }
+  static Object label21Props() {
+    runtime.setAndCoerceProperty$Ex(label21Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(label21Sym, fontSizeSym, headingFontSize, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(label21Sym, fontTypefaceSym, fontTypefaceValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(label21Sym, widthSym, fillParent, numberTypeSym); return
+      runtime.setAndCoerceProperty$Ex(label21Sym, textSym, "Kriteria Radiologis", textTypeSym); }
 
   /**
-   * Gives componentSymbol242 its own indexSymbol71 value, numberValue243, but the same indexValue9
-   * and indexValue75 that other components use.
+   * Gives horizontalArrangement31Sym its own backgroundColorSym value, horizontalArrangement31BackgroundColor, but the same oneValue
+   * and fillParent that other components use.
    */
-  static Object configure105() {
-    runtime.setAndCoerceProperty$Ex(componentSymbol242, indexSymbol71, numberValue243, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol242, indexSymbol65, indexValue9, defaultTypeSymbol); return
-      runtime.setAndCoerceProperty$Ex(componentSymbol242, heightSymbol74, indexValue75, defaultTypeSymbol); }
+  static Object horizontalArrangement31ReplProps() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement31Sym, backgroundColorSym, horizontalArrangement31BackgroundColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement31Sym, heightSym, oneValue, numberTypeSym); return
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement31Sym, widthSym, fillParent, numberTypeSym); }
 
-  static Object configure106() {
-    runtime.setAndCoerceProperty$Ex(componentSymbol242, indexSymbol71, numberValue243, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol242, indexSymbol65, indexValue9, defaultTypeSymbol); return
-      runtime.setAndCoerceProperty$Ex(componentSymbol242, heightSymbol74, indexValue75, defaultTypeSymbol); }
+  static Object horizontalArrangement31Props() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement31Sym, backgroundColorSym, horizontalArrangement31BackgroundColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement31Sym, heightSym, oneValue, numberTypeSym); return
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement31Sym, widthSym, fillParent, numberTypeSym); }
 
   /**
-   * Only two values for componentSymbol246: the shared height and propertySymbol174 set to
-   * indexValue9, the same constant both result checks compare against.
+   * Only two values for horizontalArrangement32Sym: the shared height and property174Sym set to
+   * oneValue, the same constant both result checks compare against.
    */
-  static Object configure107() {
-    runtime.setAndCoerceProperty$Ex(componentSymbol246, heightSymbol74, indexValue75, defaultTypeSymbol); return
-      runtime.setAndCoerceProperty$Ex(componentSymbol246, propertySymbol174, indexValue9, defaultTypeSymbol); }
+  static Object horizontalArrangement32ReplProps() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement32Sym, widthSym, fillParent, numberTypeSym); return
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement32Sym, property174Sym, oneValue, numberTypeSym); }
 
-  static Object configure108() {
-    runtime.setAndCoerceProperty$Ex(componentSymbol246, heightSymbol74, indexValue75, defaultTypeSymbol); return
-      runtime.setAndCoerceProperty$Ex(componentSymbol246, propertySymbol174, indexValue9, defaultTypeSymbol); }
+  static Object horizontalArrangement32Props() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement32Sym, widthSym, fillParent, numberTypeSym); return
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement32Sym, property174Sym, oneValue, numberTypeSym); }
 
   /**
-   * Writes the long criterion text to componentSymbol249 last; numberValue4 goes to both
-   * propertySymbol178 and propertySymbol180, and height uses numberValue250 instead of the shared
-   * indexValue75.
+   * Writes the long criterion text to label22Sym last; zeroValue goes to both
+   * property178Sym and property180Sym, and height uses label22Width instead of the shared
+   * fillParent.
    */
-  static Object configure109() {
-    runtime.setAndCoerceProperty$Ex(componentSymbol249, propertySymbol178, numberValue4, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol249, widthSymbol96, numberValue97, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol249, indexSymbol98, indexValue99, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol249, heightSymbol74, numberValue250, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol249, propertySymbol180, numberValue4, defaultTypeSymbol); return
-      runtime.setAndCoerceProperty$Ex(componentSymbol249, textSymbol100, "Sakroilitis bilateral grade 2 - 4 atau sakroilitis unilateral grade 3 - 4", textTypeSymbol); }
+  static Object label22ReplProps() {
+    runtime.setAndCoerceProperty$Ex(label22Sym, property178Sym, zeroValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(label22Sym, fontSizeSym, bodyFontSize, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(label22Sym, fontTypefaceSym, fontTypefaceValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(label22Sym, widthSym, label22Width, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(label22Sym, property180Sym, zeroValue, numberTypeSym); return
+      runtime.setAndCoerceProperty$Ex(label22Sym, textSym, "Sakroilitis bilateral grade 2 - 4 atau sakroilitis unilateral grade 3 - 4", textTypeSym); }
 
   /**
-   * Twin of configure109; the two text strings must stay identical for the pair to agree.
+   * Twin of label22ReplProps; the two text strings must stay identical for the pair to agree.
    */
-  static Object configure110() {
-    runtime.setAndCoerceProperty$Ex(componentSymbol249, propertySymbol178, numberValue4, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol249, widthSymbol96, numberValue97, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol249, indexSymbol98, indexValue99, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol249, heightSymbol74, numberValue250, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol249, propertySymbol180, numberValue4, defaultTypeSymbol); return
-      runtime.setAndCoerceProperty$Ex(componentSymbol249, textSymbol100, "Sakroilitis bilateral grade 2 - 4 atau sakroilitis unilateral grade 3 - 4", textTypeSymbol); }
+  static Object label22Props() {
+    runtime.setAndCoerceProperty$Ex(label22Sym, property178Sym, zeroValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(label22Sym, fontSizeSym, bodyFontSize, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(label22Sym, fontTypefaceSym, fontTypefaceValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(label22Sym, widthSym, label22Width, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(label22Sym, property180Sym, zeroValue, numberTypeSym); return
+      runtime.setAndCoerceProperty$Ex(label22Sym, textSym, "Sakroilitis bilateral grade 2 - 4 atau sakroilitis unilateral grade 3 - 4", textTypeSym); }
 
   /**
-   * Configures componentSymbol23 with the single comma-separated string "Tidak, Ya" under
-   * propertySymbol183, coerced as one text value, plus eight numeric values; propertySymbol180
-   * again gets numberValue4, as in configure109.
+   * Configures spinner4Sym with the single comma-separated string "Tidak, Ya" under
+   * elementsFromStringSym, coerced as one text value, plus eight numeric values; property180Sym
+   * again gets zeroValue, as in label22ReplProps.
    */
-  static Object configure111() {
-    runtime.setAndCoerceProperty$Ex(componentSymbol23, propertySymbol178, indexValue9, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol23, propertySymbol183, "Tidak, Ya", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol23, indexSymbol98, indexValue56, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol23, heightSymbol74, numberValue253, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol23, propertySymbol185, numberValue254, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol23, propertySymbol187, numberValue255, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol23, propertySymbol180, numberValue4, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol23, propertySymbol189, numberValue256, defaultTypeSymbol); return
-      runtime.setAndCoerceProperty$Ex(componentSymbol23, propertySymbol191, indexValue127, defaultTypeSymbol); }
+  static Object spinner4ReplProps() {
+    runtime.setAndCoerceProperty$Ex(spinner4Sym, property178Sym, oneValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(spinner4Sym, elementsFromStringSym, "Tidak, Ya", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(spinner4Sym, fontTypefaceSym, twoValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(spinner4Sym, widthSym, spinner4Width, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(spinner4Sym, property185Sym, spinner4Property185, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(spinner4Sym, property187Sym, spinner4Property187, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(spinner4Sym, property180Sym, zeroValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(spinner4Sym, property189Sym, spinner4Property189, numberTypeSym); return
+      runtime.setAndCoerceProperty$Ex(spinner4Sym, property191Sym, headingFontSize, numberTypeSym); }
 
   /**
-   * Twin of configure111, step for step.
+   * Twin of spinner4ReplProps, step for step.
    */
-  static Object configure112() {
-    runtime.setAndCoerceProperty$Ex(componentSymbol23, propertySymbol178, indexValue9, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol23, propertySymbol183, "Tidak, Ya", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol23, indexSymbol98, indexValue56, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol23, heightSymbol74, numberValue253, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol23, propertySymbol185, numberValue254, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol23, propertySymbol187, numberValue255, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol23, propertySymbol180, numberValue4, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol23, propertySymbol189, numberValue256, defaultTypeSymbol); return
-      runtime.setAndCoerceProperty$Ex(componentSymbol23, propertySymbol191, indexValue127, defaultTypeSymbol); }
+  static Object spinner4Props() {
+    runtime.setAndCoerceProperty$Ex(spinner4Sym, property178Sym, oneValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(spinner4Sym, elementsFromStringSym, "Tidak, Ya", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(spinner4Sym, fontTypefaceSym, twoValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(spinner4Sym, widthSym, spinner4Width, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(spinner4Sym, property185Sym, spinner4Property185, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(spinner4Sym, property187Sym, spinner4Property187, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(spinner4Sym, property180Sym, zeroValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(spinner4Sym, property189Sym, spinner4Property189, numberTypeSym); return
+      runtime.setAndCoerceProperty$Ex(spinner4Sym, property191Sym, headingFontSize, numberTypeSym); }
 
   /**
-   * Same three-property pattern as configure105, on componentSymbol259 with numberValue260 for
-   * indexSymbol71.
+   * Same three-property pattern as horizontalArrangement31ReplProps, on horizontalArrangement33Sym with horizontalArrangement33BackgroundColor for
+   * backgroundColorSym.
    */
-  static Object configure113() {
-    runtime.setAndCoerceProperty$Ex(componentSymbol259, indexSymbol71, numberValue260, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol259, indexSymbol65, indexValue9, defaultTypeSymbol); return
-      runtime.setAndCoerceProperty$Ex(componentSymbol259, heightSymbol74, indexValue75, defaultTypeSymbol); }
+  static Object horizontalArrangement33ReplProps() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement33Sym, backgroundColorSym, horizontalArrangement33BackgroundColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement33Sym, heightSym, oneValue, numberTypeSym); return
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement33Sym, widthSym, fillParent, numberTypeSym); }
 
-  static Object configure114() {
-    runtime.setAndCoerceProperty$Ex(componentSymbol259, indexSymbol71, numberValue260, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol259, indexSymbol65, indexValue9, defaultTypeSymbol); return
-      runtime.setAndCoerceProperty$Ex(componentSymbol259, heightSymbol74, indexValue75, defaultTypeSymbol); }
+  static Object horizontalArrangement33Props() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement33Sym, backgroundColorSym, horizontalArrangement33BackgroundColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement33Sym, heightSym, oneValue, numberTypeSym); return
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement33Sym, widthSym, fillParent, numberTypeSym); }
 
   /**
-   * A single value for componentSymbol263; indexValue106 is also the height given in configure125,
-   * configure126, configure129 and configure130.
+   * A single value for space9Sym; twentyValue is also the height given in space10ReplProps,
+   * space10Props, space11ReplProps and space11Props.
    */
-  static Object configure115() {
-    return runtime.setAndCoerceProperty$Ex(componentSymbol263, indexSymbol65, indexValue106, defaultTypeSymbol);
+  static Object space9ReplProps() {
+    return runtime.setAndCoerceProperty$Ex(space9Sym, heightSym, twentyValue, numberTypeSym);
   }
 
-  static Object configure116() {
-    return runtime.setAndCoerceProperty$Ex(componentSymbol263, indexSymbol65, indexValue106, defaultTypeSymbol);
+  static Object space9Props() {
+    return runtime.setAndCoerceProperty$Ex(space9Sym, heightSym, twentyValue, numberTypeSym);
   }
 
   /**
-   * Sets propertySymbol36 from numberValue37 on componentSymbol266 before its indexSymbol71 value
+   * Sets alignHorizontalSym from threeValue on horizontalArrangement34Sym before its backgroundColorSym value
    * and the shared height.
    */
-  static Object configure117() {
-    runtime.setAndCoerceProperty$Ex(componentSymbol266, propertySymbol36, numberValue37, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol266, indexSymbol71, numberValue267, defaultTypeSymbol); return
-      runtime.setAndCoerceProperty$Ex(componentSymbol266, heightSymbol74, indexValue75, defaultTypeSymbol); }
+  static Object horizontalArrangement34ReplProps() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement34Sym, alignHorizontalSym, threeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement34Sym, backgroundColorSym, horizontalArrangement34BackgroundColor, numberTypeSym); return
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement34Sym, widthSym, fillParent, numberTypeSym); }
 
-  static Object configure118() {
-    runtime.setAndCoerceProperty$Ex(componentSymbol266, propertySymbol36, numberValue37, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol266, indexSymbol71, numberValue267, defaultTypeSymbol); return
-      runtime.setAndCoerceProperty$Ex(componentSymbol266, heightSymbol74, indexValue75, defaultTypeSymbol); }
-
-  /**
-   * indexSymbol270 is also written by the click handler: its indexSymbol71 starts here at
-   * numberValue271 and each click replaces it with indexValue282 or indexValue285, while
-   * propertySymbol272 is switched on and never changed again.
-   */
-  static Object configure119() {
-    runtime.setAndCoerceProperty$Ex(indexSymbol270, indexSymbol71, numberValue271, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(indexSymbol270, propertySymbol110, indexValue167, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(indexSymbol270, propertySymbol272, Boolean.TRUE, contextSymbol48); return
-      runtime.setAndCoerceProperty$Ex(indexSymbol270, heightSymbol74, numberValue273, defaultTypeSymbol); }
+  static Object horizontalArrangement34Props() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement34Sym, alignHorizontalSym, threeValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement34Sym, backgroundColorSym, horizontalArrangement34BackgroundColor, numberTypeSym); return
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement34Sym, widthSym, fillParent, numberTypeSym); }
 
   /**
-   * Twin of configure119.
+   * cvHasilSym is also written by the click handler: its backgroundColorSym starts here at
+   * cvHasilBackgroundColor and each click replaces it with cvHasilClassifiedColor or cvHasilNotClassifiedColor, while
+   * fullClickableSym is switched on and never changed again.
    */
-  static Object configure120() {
-    runtime.setAndCoerceProperty$Ex(indexSymbol270, indexSymbol71, numberValue271, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(indexSymbol270, propertySymbol110, indexValue167, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(indexSymbol270, propertySymbol272, Boolean.TRUE, contextSymbol48); return
-      runtime.setAndCoerceProperty$Ex(indexSymbol270, heightSymbol74, numberValue273, defaultTypeSymbol); }
+  static Object cvHasilReplProps() {
+    runtime.setAndCoerceProperty$Ex(cvHasilSym, backgroundColorSym, cvHasilBackgroundColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(cvHasilSym, cornerRadiusSym, sixtyValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(cvHasilSym, fullClickableSym, Boolean.TRUE, booleanTypeSym); return
+      runtime.setAndCoerceProperty$Ex(cvHasilSym, widthSym, cvHasilWidth, numberTypeSym); }
+
+  /**
+   * Twin of cvHasilReplProps.
+   */
+  static Object cvHasilProps() {
+    runtime.setAndCoerceProperty$Ex(cvHasilSym, backgroundColorSym, cvHasilBackgroundColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(cvHasilSym, cornerRadiusSym, sixtyValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(cvHasilSym, fullClickableSym, Boolean.TRUE, booleanTypeSym); return
+      runtime.setAndCoerceProperty$Ex(cvHasilSym, widthSym, cvHasilWidth, numberTypeSym); }
 
   /**
    * Handles the result tap and always returns the value of its last property write, which is to
-   * indexSymbol270 on either branch.
+   * cvHasilSym on either branch.
    */
   public Object CV_Hasil$Click() throws Throwable {
     // Makes this screen the current form first, because every global lookup and write below goes
@@ -2264,194 +1716,193 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
     runtime.setThisForm();
     // Each of these six lines looks up a global by symbol, with the runtime's null value as the
     // fallback, and calls it with no arguments; they run in this order and all finish before the
-    // sum reads indexSymbol27 and indexSymbol31, so the sum sees any values they store.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol5, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol14, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol18, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol22, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol26, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol30, runtime.$Stthe$Mnnull$Mnvalue$St));
-    // Stores indexSymbol27 + indexSymbol31 in global indexSymbol32 through the YAIL + primitive
+    // sum reads clinicalTotalSym and radiologicalSym, so the sum sees any values they store.
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkSpinner1Sym, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkSpinner2Sym, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkSpinner3Sym, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkSpinner4Sym, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(sumClinicalSym, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(copyRadiologicalSym, runtime.$Stthe$Mnnull$Mnvalue$St));
+    // Stores clinicalTotalSym + radiologicalSym in global totalSym through the YAIL + primitive
     // rather than Java arithmetic; for example globals holding 2 and 1 give 3. A value that cannot
     // be used as a number makes this primitive fail before anything is displayed.
-    runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol32, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol31, runtime.$Stthe$Mnnull$Mnvalue$St)), location275, "+"));
-    // Reads the total back from indexSymbol32 instead of reusing the sum, so panelSymbol146 shows
+    runtime.addGlobalVarToCurrentFormEnvironment(totalSym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(clinicalTotalSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(radiologicalSym, runtime.$Stthe$Mnnull$Mnvalue$St)), totalSumArgs, "+"));
+    // Reads the total back from totalSym instead of reusing the sum, so labelHasilSym shows
     // exactly what the global holds after the write.
-    runtime.setAndCoerceProperty$Ex(panelSymbol146, textSymbol100, runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol32, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(labelHasilSym, textSym, runtime.lookupGlobalVarInCurrentFormEnvironment(totalSym, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSym);
     // both conditions are evaluated lazily and combined with a logical "and"
     Object[] conditions = new Object[2]; conditions[0] = lambda$Fn120; conditions[1] = lambda$Fn121; if (runtime.processAndDelayed$V(conditions) != Boolean.FALSE)
     {
       // Reached when processAndDelayed$V returns anything other than the Boolean.FALSE object,
-      // meaning neither condition gave false. The total is not tested: with indexValue9 as
-      // threshold, the verdict depends only on indexSymbol27 being at least it and indexSymbol31
+      // meaning neither condition gave false. The total is not tested: with oneValue as
+      // threshold, the verdict depends only on clinicalTotalSym being at least it and radiologicalSym
       // being equal to it, so two equal totals can still get different verdicts.
-      runtime.setAndCoerceProperty$Ex(indexSymbol120, indexSymbol71, indexValue278, defaultTypeSymbol);
-      // The verdict text goes to indexSymbol126, while indexSymbol120, indexSymbol279 and
-      // indexSymbol270 each get this branch's own indexSymbol71 constant.
-      runtime.setAndCoerceProperty$Ex(indexSymbol126, textSymbol100, "Dalam Klasifikasi Spondilitis Ankilosa", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(indexSymbol279, indexSymbol71, indexValue280, defaultTypeSymbol);
-      // indexSymbol101 gets indexValue281 in both branches, replacing the indexValue310 set by
-      // configure135, so only the indexSymbol71 values and the text tell the two outcomes apart.
-      runtime.setAndCoerceProperty$Ex(indexSymbol279, indexSymbol101, indexValue281, defaultTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(indexSymbol270, indexSymbol71, indexValue282, defaultTypeSymbol); }
-    // False branch: the same four components and properties as the other branch, with
-    // indexValue283, 284 and 285 in place of 278, 280 and 282.
-    runtime.setAndCoerceProperty$Ex(indexSymbol120, indexSymbol71, indexValue283, defaultTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, button1ClassifiedColor, numberTypeSym);
+      // The verdict text goes to lblHasilSym, while button1Sym, btnHasilSym and
+      // cvHasilSym each get this branch's own backgroundColorSym constant.
+      runtime.setAndCoerceProperty$Ex(lblHasilSym, textSym, "Dalam Klasifikasi Spondilitis Ankilosa", textTypeSym);
+      runtime.setAndCoerceProperty$Ex(btnHasilSym, backgroundColorSym, btnHasilClassifiedColor, numberTypeSym);
+      // textColorSym gets btnHasilResultTextColor in both branches, replacing the btnHasilTextColor set by
+      // btnHasilReplProps, so only the backgroundColorSym values and the text tell the two outcomes apart.
+      runtime.setAndCoerceProperty$Ex(btnHasilSym, textColorSym, btnHasilResultTextColor, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(cvHasilSym, backgroundColorSym, cvHasilClassifiedColor, numberTypeSym); }
+    // False branch: the same four components and properties as the other branch, with the
+    // NotClassified colours in place of the Classified ones.
+    runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, button1NotClassifiedColor, numberTypeSym);
     // This verdict string ends in two spaces, which are written as part of the text.
-    runtime.setAndCoerceProperty$Ex(indexSymbol126, textSymbol100, "Tidak Dalam Klasifikasi Spondilitis Ankilosa  ", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(indexSymbol279, indexSymbol71, indexValue284, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(indexSymbol279, indexSymbol101, indexValue281, defaultTypeSymbol);
-    // Returns here too, so both paths end on the write to indexSymbol270 and nothing runs after
+    runtime.setAndCoerceProperty$Ex(lblHasilSym, textSym, "Tidak Dalam Klasifikasi Spondilitis Ankilosa  ", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(btnHasilSym, backgroundColorSym, btnHasilNotClassifiedColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(btnHasilSym, textColorSym, btnHasilResultTextColor, numberTypeSym);
+    // Returns here too, so both paths end on the write to cvHasilSym and nothing runs after
     // the if.
-    return runtime.setAndCoerceProperty$Ex(indexSymbol270, indexSymbol71, indexValue285, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(cvHasilSym, backgroundColorSym, cvHasilNotClassifiedColor, numberTypeSym);
   }
 
   /**
-   * Returns the YAIL >= of global indexSymbol27 against indexValue9, so a value equal to the
+   * Returns the YAIL >= of global clinicalTotalSym against oneValue, so a value equal to the
    * threshold passes and one just below it fails; it reads the first addend of the click handler's
    * total.
    */
   static Object greaterEqualCheck() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol27, runtime.$Stthe$Mnnull$Mnvalue$St), indexValue9), location276, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(clinicalTotalSym, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), greaterEqualArgs, ">=");
   }
 
   /**
-   * Returns YAIL equality, not Java equals, of global indexSymbol31 against indexValue9; only an
+   * Returns YAIL equality, not Java equals, of global radiologicalSym against oneValue; only an
    * exact match passes, so a value above the threshold fails here even though it would pass
    * greaterEqualCheck.
    */
-  static Object equalCheck() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol31, runtime.$Stthe$Mnnull$Mnvalue$St), indexValue9), location277, "="); }
+  static Object equalCheck() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(radiologicalSym, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), equalArgs, "="); }
 
   /**
-   * Same indexSymbol70/indexValue56 and shared-height pattern as configure102, on indexSymbol288
-   * with indexValue289 for indexSymbol71.
+   * Same alignVerticalSym/twoValue and shared-height pattern as horizontalArrangement30Props, on horizontalArrangement35Sym
+   * with horizontalArrangement35BackgroundColor for backgroundColorSym.
    */
-  static Object configure123()
+  static Object horizontalArrangement35ReplProps()
   {
-    runtime.setAndCoerceProperty$Ex(indexSymbol288, indexSymbol70, indexValue56, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(indexSymbol288, indexSymbol71, indexValue289, defaultTypeSymbol); return
-      runtime.setAndCoerceProperty$Ex(indexSymbol288, heightSymbol74, indexValue75, defaultTypeSymbol); }
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement35Sym, alignVerticalSym, twoValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement35Sym, backgroundColorSym, horizontalArrangement35BackgroundColor, numberTypeSym); return
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement35Sym, widthSym, fillParent, numberTypeSym); }
 
   /**
-   * Twin of configure123.
+   * Twin of horizontalArrangement35ReplProps.
    */
-  static Object configure124() {
-    runtime.setAndCoerceProperty$Ex(indexSymbol288, indexSymbol70, indexValue56, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(indexSymbol288, indexSymbol71, indexValue289, defaultTypeSymbol); return
-      runtime.setAndCoerceProperty$Ex(indexSymbol288, heightSymbol74, indexValue75, defaultTypeSymbol); }
+  static Object horizontalArrangement35Props() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement35Sym, alignVerticalSym, twoValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement35Sym, backgroundColorSym, horizontalArrangement35BackgroundColor, numberTypeSym); return
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement35Sym, widthSym, fillParent, numberTypeSym); }
 
   /**
-   * Only sets height on indexSymbol292, using indexValue106 instead of the shared indexValue75.
+   * Only sets height on space10Sym, using twentyValue instead of the shared fillParent.
    */
-  static Object configure125() {
-    return runtime.setAndCoerceProperty$Ex(indexSymbol292, heightSymbol74, indexValue106, defaultTypeSymbol);
+  static Object space10ReplProps() {
+    return runtime.setAndCoerceProperty$Ex(space10Sym, widthSym, twentyValue, numberTypeSym);
   }
 
-  static Object configure126() {
-    return runtime.setAndCoerceProperty$Ex(indexSymbol292, heightSymbol74, indexValue106, defaultTypeSymbol);
-  }
-
-  /**
-   * Sets indexSymbol296 to the asset name "klik.png" last, with indexValue167 used for both
-   * indexSymbol65 and height.
-   */
-  static Object configure127() {
-    runtime.setAndCoerceProperty$Ex(indexSymbol295, indexSymbol65, indexValue167, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(indexSymbol295, heightSymbol74, indexValue167, defaultTypeSymbol); return
-      runtime.setAndCoerceProperty$Ex(indexSymbol295, indexSymbol296, "klik.png", textTypeSymbol); }
-
-  static Object configure128() {
-    runtime.setAndCoerceProperty$Ex(indexSymbol295, indexSymbol65, indexValue167, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(indexSymbol295, heightSymbol74, indexValue167, defaultTypeSymbol); return
-      runtime.setAndCoerceProperty$Ex(indexSymbol295, indexSymbol296, "klik.png", textTypeSymbol); }
-
-  /**
-   * Same single height write as configure125, on indexSymbol299.
-   */
-  static Object configure129() {
-    return runtime.setAndCoerceProperty$Ex(indexSymbol299, heightSymbol74, indexValue106, defaultTypeSymbol);
-  }
-
-  static Object configure130() {
-    return runtime.setAndCoerceProperty$Ex(indexSymbol299, heightSymbol74, indexValue106, defaultTypeSymbol);
+  static Object space10Props() {
+    return runtime.setAndCoerceProperty$Ex(space10Sym, widthSym, twentyValue, numberTypeSym);
   }
 
   /**
-   * Makes indexSymbol302 visible with the text "HASIL"; here indexSymbol98 gets indexValue56,
-   * whereas configure103 and configure135 give it indexValue99, and indexSymbol101 gets
-   * indexValue303.
+   * Sets pictureSym to the asset name "klik.png" last, with sixtyValue used for both
+   * heightSym and height.
    */
-  static Object configure131() {
-    runtime.setAndCoerceProperty$Ex(indexSymbol302, visibleSymbol95, Boolean.TRUE, contextSymbol48);
-    runtime.setAndCoerceProperty$Ex(indexSymbol302, widthSymbol96, indexValue127, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(indexSymbol302, indexSymbol98, indexValue56, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(indexSymbol302, textSymbol100, "HASIL", textTypeSymbol); return
-      runtime.setAndCoerceProperty$Ex(indexSymbol302, indexSymbol101, indexValue303, defaultTypeSymbol); }
+  static Object image1ReplProps() {
+    runtime.setAndCoerceProperty$Ex(image1Sym, heightSym, sixtyValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(image1Sym, widthSym, sixtyValue, numberTypeSym); return
+      runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym, "klik.png", textTypeSym); }
+
+  static Object image1Props() {
+    runtime.setAndCoerceProperty$Ex(image1Sym, heightSym, sixtyValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(image1Sym, widthSym, sixtyValue, numberTypeSym); return
+      runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym, "klik.png", textTypeSym); }
 
   /**
-   * Twin of configure131.
+   * Same single height write as space10ReplProps, on space11Sym.
    */
-  static Object configure132() {
-    runtime.setAndCoerceProperty$Ex(indexSymbol302, visibleSymbol95, Boolean.TRUE, contextSymbol48);
-    runtime.setAndCoerceProperty$Ex(indexSymbol302, widthSymbol96, indexValue127, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(indexSymbol302, indexSymbol98, indexValue56, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(indexSymbol302, textSymbol100, "HASIL", textTypeSymbol); return
-      runtime.setAndCoerceProperty$Ex(indexSymbol302, indexSymbol101, indexValue303, defaultTypeSymbol); }
+  static Object space11ReplProps() {
+    return runtime.setAndCoerceProperty$Ex(space11Sym, widthSym, twentyValue, numberTypeSym);
+  }
+
+  static Object space11Props() {
+    return runtime.setAndCoerceProperty$Ex(space11Sym, widthSym, twentyValue, numberTypeSym);
+  }
 
   /**
-   * A single indexSymbol65 write on indexSymbol306, with indexValue66, a constant no other method
+   * Makes label23Sym visible with the text "HASIL"; here fontTypefaceSym gets twoValue,
+   * whereas label21ReplProps and btnHasilReplProps give it fontTypefaceValue, and textColorSym gets
+   * label23TextColor.
+   */
+  static Object label23ReplProps() {
+    runtime.setAndCoerceProperty$Ex(label23Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(label23Sym, fontSizeSym, headingFontSize, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(label23Sym, fontTypefaceSym, twoValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(label23Sym, textSym, "HASIL", textTypeSym); return
+      runtime.setAndCoerceProperty$Ex(label23Sym, textColorSym, label23TextColor, numberTypeSym); }
+
+  /**
+   * Twin of label23ReplProps.
+   */
+  static Object label23Props() {
+    runtime.setAndCoerceProperty$Ex(label23Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(label23Sym, fontSizeSym, headingFontSize, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(label23Sym, fontTypefaceSym, twoValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(label23Sym, textSym, "HASIL", textTypeSym); return
+      runtime.setAndCoerceProperty$Ex(label23Sym, textColorSym, label23TextColor, numberTypeSym); }
+
+  /**
+   * A single heightSym write on space12Sym, with tenValue, a constant no other method
    * uses.
    */
-  static Object configure133() {
-    return runtime.setAndCoerceProperty$Ex(indexSymbol306, indexSymbol65, indexValue66, defaultTypeSymbol);
+  static Object space12ReplProps() {
+    return runtime.setAndCoerceProperty$Ex(space12Sym, heightSym, tenValue, numberTypeSym);
   }
 
-  static Object configure134() {
-    return runtime.setAndCoerceProperty$Ex(indexSymbol306, indexSymbol65, indexValue66, defaultTypeSymbol);
+  static Object space12Props() {
+    return runtime.setAndCoerceProperty$Ex(space12Sym, heightSym, tenValue, numberTypeSym);
   }
 
   /**
-   * Initial state of indexSymbol279, which the click handler later changes: indexSymbol71 starts
-   * at indexValue309 and indexSymbol101 at indexValue310, and both are replaced on every click.
-   * indexSymbol85 is set false, indexSymbol123 gets indexValue9, and the text starts as "HASIL",
+   * Initial state of btnHasilSym, which the click handler later changes: backgroundColorSym starts
+   * at btnHasilBackgroundColor and textColorSym at btnHasilTextColor, and both are replaced on every click.
+   * visibleSym is set false, shapeSym gets oneValue, and the text starts as "HASIL",
    * which the click handler never rewrites.
    */
-  static Object configure135() {
-    runtime.setAndCoerceProperty$Ex(indexSymbol279, indexSymbol71, indexValue309, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(indexSymbol279, visibleSymbol95, Boolean.TRUE, contextSymbol48);
-    runtime.setAndCoerceProperty$Ex(indexSymbol279, widthSymbol96, indexValue127, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(indexSymbol279, indexSymbol98, indexValue99, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(indexSymbol279, heightSymbol74, indexValue75, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(indexSymbol279, indexSymbol123, indexValue9, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(indexSymbol279, textSymbol100, "HASIL", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(indexSymbol279, indexSymbol101, indexValue310, defaultTypeSymbol); return
-      runtime.setAndCoerceProperty$Ex(indexSymbol279, indexSymbol85, Boolean.FALSE, contextSymbol48); }
+  static Object btnHasilReplProps() {
+    runtime.setAndCoerceProperty$Ex(btnHasilSym, backgroundColorSym, btnHasilBackgroundColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(btnHasilSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(btnHasilSym, fontSizeSym, headingFontSize, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(btnHasilSym, fontTypefaceSym, fontTypefaceValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(btnHasilSym, widthSym, fillParent, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(btnHasilSym, shapeSym, oneValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(btnHasilSym, textSym, "HASIL", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(btnHasilSym, textColorSym, btnHasilTextColor, numberTypeSym); return
+      runtime.setAndCoerceProperty$Ex(btnHasilSym, visibleSym, Boolean.FALSE, booleanTypeSym); }
 
   /**
-   * Twin of configure135; a new default here must be added to both.
+   * Twin of btnHasilReplProps; a new default here must be added to both.
    */
-  static Object configure136() {
-    runtime.setAndCoerceProperty$Ex(indexSymbol279, indexSymbol71, indexValue309, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(indexSymbol279, visibleSymbol95, Boolean.TRUE, contextSymbol48);
-    runtime.setAndCoerceProperty$Ex(indexSymbol279, widthSymbol96, indexValue127, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(indexSymbol279, indexSymbol98, indexValue99, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(indexSymbol279, heightSymbol74, indexValue75, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(indexSymbol279, indexSymbol123, indexValue9, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(indexSymbol279, textSymbol100, "HASIL", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(indexSymbol279, indexSymbol101, indexValue310, defaultTypeSymbol); return
-      runtime.setAndCoerceProperty$Ex(indexSymbol279, indexSymbol85, Boolean.FALSE, contextSymbol48); }
+  static Object btnHasilProps() {
+    runtime.setAndCoerceProperty$Ex(btnHasilSym, backgroundColorSym, btnHasilBackgroundColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(btnHasilSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(btnHasilSym, fontSizeSym, headingFontSize, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(btnHasilSym, fontTypefaceSym, fontTypefaceValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(btnHasilSym, widthSym, fillParent, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(btnHasilSym, shapeSym, oneValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(btnHasilSym, textSym, "HASIL", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(btnHasilSym, textColorSym, btnHasilTextColor, numberTypeSym); return
+      runtime.setAndCoerceProperty$Ex(btnHasilSym, visibleSym, Boolean.FALSE, booleanTypeSym); }
 
   /**
-   * The other configure method with no twin besides configure102, and it mirrors that method:
-   * indexSymbol70/indexValue56, indexSymbol65/indexValue167 and the shared height, differing only
-   * in indexValue314 for indexSymbol71.
+   * The other configure method with no twin besides horizontalArrangement30Props, and it mirrors that method:
+   * alignVerticalSym/twoValue, heightSym/sixtyValue and the shared height, differing only
+   * in horizontalArrangement36BackgroundColor for backgroundColorSym.
    */
-  static Object configure137() {
-    runtime.setAndCoerceProperty$Ex(indexSymbol313, indexSymbol70, indexValue56, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(indexSymbol313, indexSymbol71, indexValue314, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(indexSymbol313, indexSymbol65, indexValue167, defaultTypeSymbol); return
-      runtime.setAndCoerceProperty$Ex(indexSymbol313, heightSymbol74, indexValue75, defaultTypeSymbol); }
-
+  static Object horizontalArrangement36ReplProps() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement36Sym, alignVerticalSym, twoValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement36Sym, backgroundColorSym, horizontalArrangement36BackgroundColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement36Sym, heightSym, sixtyValue, numberTypeSym); return
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement36Sym, widthSym, fillParent, numberTypeSym); }
 
   /*
    * Defines an App Inventor screen whose navigation bar opens other screens or closes the app, and
@@ -2467,44 +1918,6 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
   static ModuleMethod global$Mnvar$Clevel$Mnthunk = null;
 
   // Literals; their values are assigned in the class's static initializer.
-  static final PairWithPosition Yail$Mnequal$Qu4;
-  static final SimpleSymbol text$Mntype;
-  static final PairWithPosition Open$Mnanother$Mnscreen3;
-  static final PairWithPosition Yail$Mnequal$Qu3;
-  static final PairWithPosition Open$Mnanother$Mnscreen2;
-  static final PairWithPosition Yail$Mnequal$Qu2;
-  static final PairWithPosition Open$Mnanother$Mnscreen1;
-  static final PairWithPosition Yail$Mnequal$Qu1;
-  static final SimpleSymbol id$Mnsymbol;
-  static final IntNum componentSymbol53Index71;
-  static final SimpleSymbol componentSymbol326;
-  static final SimpleSymbol componentSymbol323;
-  static final SimpleSymbol componentSymbol320;
-  static final SimpleSymbol componentSymbol317;
-  static final IntNum componentSymbol313Index71;
-  static final SimpleSymbol componentSymbol313;
-  static final SimpleSymbol number$Mntype;
-  static final IntNum componentSymbol313Index65;
-  static final IntNum componentSymbol317Width;
-  static final SimpleSymbol text$Mnsymbol100;
-  static final IntNum index98Value;
-  static final SimpleSymbol index$Mnsymbol98;
-  static final IntNum componentSymbol323Width;
-  static final SimpleSymbol width$Mnsymbol96;
-  static final SimpleSymbol visible$Mnsymbol95;
-  static final IntNum heightValue;
-  static final SimpleSymbol height$Mnsymbol74;
-  static final SimpleSymbol index$Mnsymbol71;
-  static final SimpleSymbol index$Mnsymbol70;
-  static final IntNum componentSymbol326Index65;
-  static final SimpleSymbol index$Mnsymbol65;
-  static final IntNum closeItemId;
-  static final IntNum guidelineItemId;
-  static final SimpleSymbol boolean$Mntype;
-  static final IntNum aboutUsItemId;
-  static final IntNum screen2ItemId;
-  static final SimpleSymbol global$Mnvar$Mnsymbol;
-  static final SimpleSymbol getMessage$Mnsymbol;
 
   /**
    * Each entry is a four-element list (container name, component type, component name, init
@@ -2539,78 +1952,78 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
   public final ModuleMethod Bottom_Navigation1$ItemSelected;
 
   /**
-   * Sets four numeric properties on one component, each coerced to number$Mntype; the last
+   * Sets four numeric properties on one component, each coerced to numberTypeSym; the last
    * setter's result is returned as the thunk's value.
    */
-  static Object propertyInit138() {
-    runtime.setAndCoerceProperty$Ex(componentSymbol313, index$Mnsymbol70, guidelineItemId, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(componentSymbol313, index$Mnsymbol71, componentSymbol313Index71, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(componentSymbol313, index$Mnsymbol65, componentSymbol313Index65, number$Mntype);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol313, height$Mnsymbol74, heightValue, number$Mntype);
+  static Object horizontalArrangement36Props() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement36Sym, alignVerticalSym, twoValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement36Sym, backgroundColorSym, horizontalArrangement36BackgroundColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement36Sym, heightSym, sixtyValue, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement36Sym, widthSym, fillParent, numberTypeSym);
   }
 
   /**
    * Shows a component and gives it a width, an index value, a height and the caption "Referensi"
    * as text.
    */
-  static Object propertyInit139() {
-    runtime.setAndCoerceProperty$Ex(componentSymbol317, visible$Mnsymbol95, Boolean.TRUE, boolean$Mntype);
-    runtime.setAndCoerceProperty$Ex(componentSymbol317, width$Mnsymbol96, componentSymbol317Width, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(componentSymbol317, index$Mnsymbol98, index98Value, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(componentSymbol317, height$Mnsymbol74, heightValue, number$Mntype);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol317, text$Mnsymbol100, "Referensi", text$Mntype);
+  static Object label24ReplProps() {
+    runtime.setAndCoerceProperty$Ex(label24Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(label24Sym, fontSizeSym, headingFontSize, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(label24Sym, fontTypefaceSym, fontTypefaceValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(label24Sym, widthSym, fillParent, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(label24Sym, textSym, "Referensi", textTypeSym);
   }
 
   /**
-   * Applies exactly the same five settings as propertyInit139, in the same order.
+   * Applies exactly the same five settings as label24ReplProps, in the same order.
    */
-  static Object propertyInit140() {
-    runtime.setAndCoerceProperty$Ex(componentSymbol317, visible$Mnsymbol95, Boolean.TRUE, boolean$Mntype);
-    runtime.setAndCoerceProperty$Ex(componentSymbol317, width$Mnsymbol96, componentSymbol317Width, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(componentSymbol317, index$Mnsymbol98, index98Value, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(componentSymbol317, height$Mnsymbol74, heightValue, number$Mntype);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol317, text$Mnsymbol100, "Referensi", text$Mntype);
+  static Object label24Props() {
+    runtime.setAndCoerceProperty$Ex(label24Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(label24Sym, fontSizeSym, headingFontSize, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(label24Sym, fontTypefaceSym, fontTypefaceValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(label24Sym, widthSym, fillParent, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(label24Sym, textSym, "Referensi", textTypeSym);
   }
 
-  static Object propertyInit141() {
-    return runtime.setAndCoerceProperty$Ex(componentSymbol320, height$Mnsymbol74, heightValue, number$Mntype);
+  static Object horizontalArrangement37ReplProps() {
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement37Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object propertyInit142() {
-    return runtime.setAndCoerceProperty$Ex(componentSymbol320, height$Mnsymbol74, heightValue, number$Mntype);
+  static Object horizontalArrangement37Props() {
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement37Sym, widthSym, fillParent, numberTypeSym);
   }
 
-  static Object propertyInit143() {
-    runtime.setAndCoerceProperty$Ex(componentSymbol323, width$Mnsymbol96, componentSymbol323Width, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(componentSymbol323, index$Mnsymbol98, index98Value, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(componentSymbol323, height$Mnsymbol74, heightValue, number$Mntype);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol323, text$Mnsymbol100, "Linden S Van Der, Valkenburg HA, Cats A. Evaluation of Diagnostic Criteria for Ankylosing Spondylitis. Arthritis Rheum. 1984;27(4):361\u20138", text$Mntype);
+  static Object label25ReplProps() {
+    runtime.setAndCoerceProperty$Ex(label25Sym, fontSizeSym, bodyFontSize, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(label25Sym, fontTypefaceSym, fontTypefaceValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(label25Sym, widthSym, fillParent, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(label25Sym, textSym, "Linden S Van Der, Valkenburg HA, Cats A. Evaluation of Diagnostic Criteria for Ankylosing Spondylitis. Arthritis Rheum. 1984;27(4):361\u20138", textTypeSym);
   }
 
-  static Object propertyInit144() {
-    runtime.setAndCoerceProperty$Ex(componentSymbol323, width$Mnsymbol96, componentSymbol323Width, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(componentSymbol323, index$Mnsymbol98, index98Value, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(componentSymbol323, height$Mnsymbol74, heightValue, number$Mntype);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol323, text$Mnsymbol100, "Linden S Van Der, Valkenburg HA, Cats A. Evaluation of Diagnostic Criteria for Ankylosing Spondylitis. Arthritis Rheum. 1984;27(4):361\u20138", text$Mntype);
+  static Object label25Props() {
+    runtime.setAndCoerceProperty$Ex(label25Sym, fontSizeSym, bodyFontSize, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(label25Sym, fontTypefaceSym, fontTypefaceValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(label25Sym, widthSym, fillParent, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(label25Sym, textSym, "Linden S Van Der, Valkenburg HA, Cats A. Evaluation of Diagnostic Criteria for Ankylosing Spondylitis. Arthritis Rheum. 1984;27(4):361\u20138", textTypeSym);
   }
 
-  static Object propertyInit145() {
-    return runtime.setAndCoerceProperty$Ex(componentSymbol326, index$Mnsymbol65, componentSymbol326Index65, number$Mntype);
+  static Object space13ReplProps() {
+    return runtime.setAndCoerceProperty$Ex(space13Sym, heightSym, tenValue, numberTypeSym);
   }
 
-  static Object propertyInit146() {
-    return runtime.setAndCoerceProperty$Ex(componentSymbol326, index$Mnsymbol65, componentSymbol326Index65, number$Mntype);
+  static Object space13Props() {
+    return runtime.setAndCoerceProperty$Ex(space13Sym, heightSym, tenValue, numberTypeSym);
   }
 
   /**
-   * Only this single numeric property is set on componentSymbol53.
+   * Only this single numeric property is set on bottomNavigation1Sym.
    */
-  static Object propertyInit147() {
-    return runtime.setAndCoerceProperty$Ex(componentSymbol53, index$Mnsymbol71, componentSymbol53Index71, number$Mntype);
+  static Object bottomNavigation1ReplProps() {
+    return runtime.setAndCoerceProperty$Ex(bottomNavigation1Sym, backgroundColorSym, bottomNavigation1BackgroundColor, numberTypeSym);
   }
 
-  static Object propertyInit148() {
-    return runtime.setAndCoerceProperty$Ex(componentSymbol53, index$Mnsymbol71, componentSymbol53Index71, number$Mntype);
+  static Object bottomNavigation1Props() {
+    return runtime.setAndCoerceProperty$Ex(bottomNavigation1Sym, backgroundColorSym, bottomNavigation1BackgroundColor, numberTypeSym);
   }
 
   /**
@@ -2631,17 +2044,17 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
     Object idValue;
     if (id instanceof Package) {
       idValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
-          runtime.getDisplayRepresentation(id$Mnsymbol), " is not bound in the current context"}),
+          runtime.getDisplayRepresentation(idSym), " is not bound in the current context"}),
           "Unbound Variable");
     } else {
       idValue = id;
     }
     // Yail equality is used, and any result other than Boolean.FALSE counts as a match, so a
     // non-boolean result would also open the screen.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(idValue, screen2ItemId),
-        Yail$Mnequal$Qu1, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(idValue, oneValue),
+        homeItemCompareArgs, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"),
-          Open$Mnanother$Mnscreen1,
+          homeItemOpenScreenArgs,
           "open another screen");
     }
 
@@ -2649,45 +2062,45 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
     // own freshly resolved idValue.
     if (id instanceof Package) {
       idValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
-          runtime.getDisplayRepresentation(id$Mnsymbol), " is not bound in the current context"}),
+          runtime.getDisplayRepresentation(idSym), " is not bound in the current context"}),
           "Unbound Variable");
     } else {
       idValue = id;
     }
     // The tests are independent ifs rather than else-ifs, so every comparison runs even after an
     // earlier one has matched.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(idValue, guidelineItemId),
-        Yail$Mnequal$Qu2, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(idValue, twoValue),
+        guidelineItemCompareArgs, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Guideline"),
-          Open$Mnanother$Mnscreen2,
+          guidelineItemOpenScreenArgs,
           "open another screen");
     }
 
     if (id instanceof Package) {
       idValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
-          runtime.getDisplayRepresentation(id$Mnsymbol), " is not bound in the current context"}),
+          runtime.getDisplayRepresentation(idSym), " is not bound in the current context"}),
           "Unbound Variable");
     } else {
       idValue = id;
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(idValue, aboutUsItemId),
-        Yail$Mnequal$Qu3, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(idValue, threeValue),
+        aboutUsItemCompareArgs, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AboutUs"),
-          Open$Mnanother$Mnscreen3,
+          aboutUsItemOpenScreenArgs,
           "open another screen");
     }
 
     if (id instanceof Package) {
       idValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
-          runtime.getDisplayRepresentation(id$Mnsymbol), " is not bound in the current context"}),
+          runtime.getDisplayRepresentation(idSym), " is not bound in the current context"}),
           "Unbound Variable");
     } else {
       idValue = id;
     }
     // The last test decides the return value: the close-application result on a match, otherwise
     // Values.empty.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(idValue, closeItemId),
-        Yail$Mnequal$Qu4, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(idValue, fourValue),
+        exitItemCompareArgs, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
@@ -2769,7 +2182,7 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
     try {
       // Fetches the exception's getMessage method as a named part and calls it with no arguments,
       // so any exception type works here.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessage$Mnsymbol));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
       // A YailRuntimeError supplies its own error type as the alert title; every other exception
       // is titled "Runtime Error".
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
@@ -2889,7 +2302,7 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
 
         // Added after run() has finished, so once the globals list is reversed this variable is
         // the last one evaluated.
-        addToGlobalVars(global$Mnvar$Mnsymbol, lambda$Fn1);
+        addToGlobalVars(nullValueSym, lambda$Fn1);
 
         // Create every component inside its container and store it in a field of the same name.
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
@@ -3060,42 +2473,28 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
         // This back-reference lets bodies that run through the frame reach this form's fields and
         // components.
         frame.$main = this;
-        final SimpleSymbol simpleSymbol = indexSymbol341;
         // The last argument packs the arity as the minimum in the low 12 bits and the maximum
         // shifted left by 12. So 4097 is 0x1001, meaning exactly one argument; 8194 is 0x2002,
         // exactly two; 16388 is 0x4004, exactly four; and 0 takes no arguments.
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-        final SimpleSymbol simpleSymbol2 = indexSymbol342;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, simpleSymbol2, 4097);
-        final SimpleSymbol simpleSymbol3 = indexSymbol343;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol3, 8194);
-        final SimpleSymbol simpleSymbol4 = indexSymbol344;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSym, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSym, 8194);
         // 8193 is 0x2001, which means one or two arguments. This matches the one-argument overload
         // below, which fills in the second argument itself.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol4, 8193);
-        final SimpleSymbol simpleSymbol5 = indexSymbol345;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol5, 4097);
-        final SimpleSymbol simpleSymbol6 = indexSymbol346;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol6, 8194);
-        final SimpleSymbol simpleSymbol7 = indexSymbol347;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, simpleSymbol7, 8194);
-        final SimpleSymbol simpleSymbol8 = indexSymbol348;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, simpleSymbol8, 16388);
-        final SimpleSymbol simpleSymbol9 = indexSymbol349;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, simpleSymbol9, 8194);
-        final SimpleSymbol simpleSymbol10 = indexSymbol350;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, simpleSymbol10, 4097);
-        final SimpleSymbol simpleSymbol11 = indexSymbol351;
-        this.send$Mnerror = new ModuleMethod(frame, 12, simpleSymbol11, 4097);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSym, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSym, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSym, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSym, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSym, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSym, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSym, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSym, 4097);
         // This is the only helper in the constructor named with a plain string rather than a
         // shared Lit symbol.
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        final SimpleSymbol simpleSymbol12 = indexSymbol352;
-        this.dispatchEvent = new ModuleMethod(frame, 14, simpleSymbol12, 16388);
-        final SimpleSymbol simpleSymbol13 = indexSymbol353;
-        this.dispatchGenericEvent = new ModuleMethod(frame, 15, simpleSymbol13, 16388);
-        final SimpleSymbol simpleSymbol14 = indexSymbol354;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 16, simpleSymbol14, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
         // Only this anonymous method gets a source-location property attached before it is stored.
         // The others are stored bare.
         ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
@@ -3133,10 +2532,9 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
         lambda$Fn25 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn27 = new ModuleMethod(frame, 44, null, 0);
-        final SimpleSymbol simpleSymbol15 = indexSymbol61;
         // The form's Initialize handler takes no arguments. It sits at selector 45, among the
         // anonymous methods built around it.
-        this.AnkilosingSpondilitis$Initialize = new ModuleMethod(frame, 45, simpleSymbol15, 0);
+        this.AnkilosingSpondilitis$Initialize = new ModuleMethod(frame, 45, ankilosingSpondilitisInitializeSym, 0);
         lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 47, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 48, null, 0);
@@ -3145,9 +2543,8 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
         lambda$Fn33 = new ModuleMethod(frame, 51, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 52, null, 0);
         lambda$Fn35 = new ModuleMethod(frame, 53, null, 0);
-        final SimpleSymbol simpleSymbol16 = indexSymbol88;
         // The Button2 Click handler takes no arguments and has selector 54.
-        this.Button2$Click = new ModuleMethod(frame, 54, simpleSymbol16, 0);
+        this.Button2$Click = new ModuleMethod(frame, 54, button2ClickHandlerSym, 0);
         lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
         lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
@@ -3234,10 +2631,9 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
         lambda$Fn119 = new ModuleMethod(frame, 138, null, 0);
         lambda$Fn120 = new ModuleMethod(frame, 139, null, 0);
         lambda$Fn121 = new ModuleMethod(frame, 140, null, 0);
-        final SimpleSymbol lit286 = indexSymbol286;
         // The CV_Hasil Click handler takes no arguments and has selector 141. It splits the
         // anonymous methods into a block before it and a block after it.
-        this.CV_Hasil$Click = new ModuleMethod(frame, 141, lit286, 0);
+        this.CV_Hasil$Click = new ModuleMethod(frame, 141, cvHasilClickHandlerSym, 0);
         lambda$Fn122 = new ModuleMethod(frame, 142, null, 0);
         lambda$Fn123 = new ModuleMethod(frame, 143, null, 0);
         lambda$Fn124 = new ModuleMethod(frame, 144, null, 0);
@@ -3264,10 +2660,9 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
         lambda$Fn145 = new ModuleMethod(frame, 165, null, 0);
         lambda$Fn146 = new ModuleMethod(frame, 166, null, 0);
         lambda$Fn147 = new ModuleMethod(frame, 167, null, 0);
-        final SimpleSymbol simpleSymbol17 = indexSymbol339;
         // The Bottom_Navigation1 ItemSelected handler is the last method built, with selector 168.
         // Its 8194 arity means it receives exactly two arguments.
-        this.Bottom_Navigation1$ItemSelected = new ModuleMethod(frame, 168, simpleSymbol17, 8194);
+        this.Bottom_Navigation1$ItemSelected = new ModuleMethod(frame, 168, bottomNavigation1ItemSelectedHandlerSym, 8194);
     }
 
     /**
@@ -3279,7 +2674,7 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
     }
 
     // Concatenates the names of the given symbols into a new symbol.
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
+    public static SimpleSymbol symbolAppend$V(Object[] args) {
         try {
             Object[] argsArray = args;
             // Wraps the whole varargs array, starting at index 0, into a Scheme list, so the loop
@@ -3336,7 +2731,7 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
     /**
      * Takes no arguments and always returns null.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -3406,9 +2801,6 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
   public final ModuleMethod send$Mnerror;
   public final ModuleMethod process$Mnexception;
   public final ModuleMethod lookup$Mnhandler;
-  /**
-   * The slots that no piece declared: the constructor fills them like the others.
-   */
   static ModuleMethod lambda$Fn5 = null;
   static ModuleMethod lambda$Fn6 = null;
   static ModuleMethod lambda$Fn7 = null;
@@ -3470,15 +2862,14 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
 
   /**
    * Interns every symbol and builds every constant once per class load, in the order Kawa emits
-   * them; any failure is rethrown unchecked. The names each literal goes by in the pieces are
-   * set right after it.
+   * them; any failure is rethrown unchecked.
    *
-   * The first commit does not hold the designer's sizes, colours and the names of the
+   * This source does not hold the designer's sizes, colours and the names of the
    * components, globals and properties that no code reads by text; they only change the look.
    * Colours take EntryPoint10's (white, black text, its button colour), sizes half the width
    * (-1050), shared sizes distinct small values, the components' names and types the screen
    * fields of that kind in creation order, all inside the screen, and the other names the
-   * field that holds them. Source positions are 0.
+   * field that holds them, without its Sym. Source positions are 0.
    */
   static
   {
@@ -3487,503 +2878,361 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
       SimpleSymbol any = (SimpleSymbol) new SimpleSymbol("any").readResolve();
       String yail = "/tmp/1598860668920_0.7106551242796745-0/youngandroidproject/../src/io/zaldatec/trisfahade/Reumatologi/AnkilosingSpondilitis.yail";
       indexSymbol355 = (SimpleSymbol) new SimpleSymbol("indexSymbol355").readResolve();
-      indexSymbol354 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      indexSymbol353 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      indexSymbol352 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      indexSymbol351 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      indexSymbol350 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      indexSymbol349 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      indexSymbol348 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      indexSymbol347 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      indexSymbol346 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      indexSymbol345 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      indexSymbol344 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      indexSymbol343 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      indexSymbol342 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      indexSymbol341 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      indexSymbol340 = (SimpleSymbol) new SimpleSymbol("ItemSelected").readResolve();
-      indexSymbol339 = (SimpleSymbol) new SimpleSymbol("Bottom_Navigation1$ItemSelected").readResolve();
-      panelSymbol338 = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, yail, 0), yail, 0);
-      Yail$Mnequal$Qu4 = panelSymbol338;
-      textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      text$Mntype = textTypeSymbol;
-      panelSymbol337 = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
-      Open$Mnanother$Mnscreen3 = panelSymbol337;
-      panelSymbol336 = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, yail, 0), yail, 0);
-      Yail$Mnequal$Qu3 = panelSymbol336;
-      panelSymbol335 = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
-      Open$Mnanother$Mnscreen2 = panelSymbol335;
-      panelSymbol334 = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, yail, 0), yail, 0);
-      Yail$Mnequal$Qu2 = panelSymbol334;
-      panelSymbol333 = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
-      Open$Mnanother$Mnscreen1 = panelSymbol333;
-      panelSymbol332 = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, yail, 0), yail, 0);
-      Yail$Mnequal$Qu1 = panelSymbol332;
-      indexSymbol331 = (SimpleSymbol) new SimpleSymbol("id").readResolve();
-      id$Mnsymbol = indexSymbol331;
-      textValue330 = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
-      indexValue329 = IntNum.make(new int[] {-1, 0});
-      componentSymbol53Index71 = indexValue329;
-      textValue328 = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
-      textValue327 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      indexSymbol326 = (SimpleSymbol) new SimpleSymbol("Space13").readResolve();
-      componentSymbol326 = indexSymbol326;
-      textValue325 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      textValue324 = new FString("com.google.appinventor.components.runtime.Label");
-      indexSymbol323 = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
-      componentSymbol323 = indexSymbol323;
-      textValue322 = new FString("com.google.appinventor.components.runtime.Label");
-      textValue321 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      indexSymbol320 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement37").readResolve();
-      componentSymbol320 = indexSymbol320;
-      textValue319 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      textValue318 = new FString("com.google.appinventor.components.runtime.Label");
-      indexSymbol317 = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
-      componentSymbol317 = indexSymbol317;
-      textValue316 = new FString("com.google.appinventor.components.runtime.Label");
-      textValue315 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      indexValue314 = IntNum.make(new int[] {-1, 0});
-      componentSymbol313Index71 = indexValue314;
-      indexSymbol313 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement36").readResolve();
-      componentSymbol313 = indexSymbol313;
-      textValue312 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      textValue311 = new FString("com.google.appinventor.components.runtime.Button");
-      indexValue310 = IntNum.make(new int[] {-16777216, 0});
-      indexValue309 = IntNum.make(new int[] {-12627531, 0});
-      textValue308 = new FString("com.google.appinventor.components.runtime.Button");
-      textValue307 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      indexSymbol306 = (SimpleSymbol) new SimpleSymbol("Space12").readResolve();
-      textValue305 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      textValue304 = new FString("com.google.appinventor.components.runtime.Label");
-      indexValue303 = IntNum.make(new int[] {-16777216, 0});
-      indexSymbol302 = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
-      textValue301 = new FString("com.google.appinventor.components.runtime.Label");
-      textValue300 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      indexSymbol299 = (SimpleSymbol) new SimpleSymbol("Space11").readResolve();
-      textValue298 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      textValue297 = new FString("com.google.appinventor.components.runtime.Image");
-      indexSymbol296 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      indexSymbol295 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      textValue294 = new FString("com.google.appinventor.components.runtime.Image");
-      textValue293 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      indexSymbol292 = (SimpleSymbol) new SimpleSymbol("Space10").readResolve();
-      textValue291 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      textValue290 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      indexValue289 = IntNum.make(new int[] {-1, 0});
-      indexSymbol288 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement35").readResolve();
-      textValue287 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      indexSymbol286 = (SimpleSymbol) new SimpleSymbol("CV_Hasil$Click").readResolve();
-      indexValue285 = IntNum.make(new int[] {-1, 0});
-      indexValue284 = IntNum.make(new int[] {-12627531, 0});
-      indexValue283 = IntNum.make(new int[] {-12627531, 0});
-      indexValue282 = IntNum.make(new int[] {-1, 0});
-      indexValue281 = IntNum.make(-1);
-      indexValue280 = IntNum.make(new int[] {-12627531, 0});
-      indexSymbol279 = (SimpleSymbol) new SimpleSymbol("BtnHasil").readResolve();
-      indexValue278 = IntNum.make(new int[] {-12627531, 0});
-      panelSymbol277 = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, yail, 0), yail, 0);
-      location277 = panelSymbol277;
-      defaultTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      numberTypeSymbol = defaultTypeSymbol;
-      number$Mntype = defaultTypeSymbol;
-      panelSymbol276 = PairWithPosition.make(defaultTypeSymbol, PairWithPosition.make(defaultTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      location276 = panelSymbol276;
-      panelSymbol275 = PairWithPosition.make(defaultTypeSymbol, PairWithPosition.make(defaultTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      location275 = panelSymbol275;
-      textValue274 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      indexValue273 = IntNum.make(-1050);
-      numberValue273 = indexValue273;
-      indexSymbol272 = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
-      propertySymbol272 = indexSymbol272;
-      indexValue271 = IntNum.make(new int[] {-1, 0});
-      numberValue271 = indexValue271;
-      indexSymbol270 = (SimpleSymbol) new SimpleSymbol("CV_Hasil").readResolve();
-      textValue269 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      textValue268 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      indexValue267 = IntNum.make(new int[] {-1, 0});
-      numberValue267 = indexValue267;
-      indexSymbol266 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement34").readResolve();
-      componentSymbol266 = indexSymbol266;
-      textValue265 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      textValue264 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      indexSymbol263 = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
-      componentSymbol263 = indexSymbol263;
-      textValue262 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      textValue261 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      indexValue260 = IntNum.make(new int[] {-1, 0});
-      numberValue260 = indexValue260;
-      indexSymbol259 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement33").readResolve();
-      componentSymbol259 = indexSymbol259;
-      textValue258 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      textValue257 = new FString("com.google.appinventor.components.runtime.Spinner");
-      indexValue256 = IntNum.make(new int[] {-1, 0});
-      numberValue256 = indexValue256;
-      indexValue255 = IntNum.make(new int[] {-1, 0});
-      numberValue255 = indexValue255;
-      indexValue254 = IntNum.make(new int[] {-1, 0});
-      numberValue254 = indexValue254;
-      indexValue253 = IntNum.make(-1050);
-      numberValue253 = indexValue253;
-      textValue252 = new FString("com.google.appinventor.components.runtime.Spinner");
-      textValue251 = new FString("com.google.appinventor.components.runtime.Label");
-      indexValue250 = IntNum.make(-1050);
-      numberValue250 = indexValue250;
-      indexSymbol249 = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
-      componentSymbol249 = indexSymbol249;
-      textValue248 = new FString("com.google.appinventor.components.runtime.Label");
-      textValue247 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      indexSymbol246 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement32").readResolve();
-      componentSymbol246 = indexSymbol246;
-      textValue245 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      textValue244 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      indexValue243 = IntNum.make(new int[] {-1, 0});
-      numberValue243 = indexValue243;
-      indexSymbol242 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement31").readResolve();
-      componentSymbol242 = indexSymbol242;
-      textValue241 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      textValue240 = new FString("com.google.appinventor.components.runtime.Label");
-      indexSymbol239 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
-      componentSymbol239 = indexSymbol239;
-      textValue238 = new FString("com.google.appinventor.components.runtime.Label");
-      textValue237 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      indexValue236 = IntNum.make(new int[] {-1, 0});
-      numberValue236 = indexValue236;
-      panelSymbol235 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement30").readResolve();
-      componentSymbol235 = panelSymbol235;
-      textValue234 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      textValue233 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      indexValue232 = IntNum.make(new int[] {-1, 0});
-      indexSymbol231 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement29").readResolve();
-      panelSymbol231 = indexSymbol231;
-      textValue230 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      textValue229 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      panelSymbol228 = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
-      textValue227 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      textValue226 = new FString("com.google.appinventor.components.runtime.Spinner");
-      indexValue225 = IntNum.make(new int[] {-1, 0});
-      indexValue224 = IntNum.make(new int[] {-1, 0});
-      indexValue223 = IntNum.make(new int[] {-1, 0});
-      indexValue222 = IntNum.make(-1050);
-      textValue221 = new FString("com.google.appinventor.components.runtime.Spinner");
-      textValue220 = new FString("com.google.appinventor.components.runtime.Label");
-      indexValue219 = IntNum.make(-1050);
-      panelSymbol218 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
-      textValue217 = new FString("com.google.appinventor.components.runtime.Label");
-      textValue216 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      panelSymbol215 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement28").readResolve();
-      textValue214 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      textValue213 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      indexValue212 = IntNum.make(new int[] {-1, 0});
-      panelSymbol211 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement27").readResolve();
-      textValue210 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      textValue209 = new FString("com.google.appinventor.components.runtime.Spinner");
-      indexValue208 = IntNum.make(new int[] {-1, 0});
-      indexValue207 = IntNum.make(new int[] {-1, 0});
-      indexValue206 = IntNum.make(new int[] {-1, 0});
-      indexValue205 = IntNum.make(-1050);
-      textValue204 = new FString("com.google.appinventor.components.runtime.Spinner");
-      textValue203 = new FString("com.google.appinventor.components.runtime.Label");
-      indexValue202 = IntNum.make(-1050);
-      panelSymbol201 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
-      textValue200 = new FString("com.google.appinventor.components.runtime.Label");
-      textValue199 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      panelSymbol198 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement26").readResolve();
-      textValue197 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      textValue196 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      indexValue195 = IntNum.make(new int[] {-1, 0});
-      panelSymbol194 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement25").readResolve();
-      textValue193 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      textValue192 = new FString("com.google.appinventor.components.runtime.Spinner");
-      visibilitySymbol191 = (SimpleSymbol) new SimpleSymbol("visibilitySymbol191").readResolve();
-      propertySymbol191 = visibilitySymbol191;
-      indexValue190 = IntNum.make(new int[] {-1, 0});
-      indexSymbol189 = (SimpleSymbol) new SimpleSymbol("indexSymbol189").readResolve();
-      propertySymbol189 = indexSymbol189;
-      indexValue188 = IntNum.make(new int[] {-1, 0});
-      indexSymbol187 = (SimpleSymbol) new SimpleSymbol("indexSymbol187").readResolve();
-      propertySymbol187 = indexSymbol187;
-      indexValue186 = IntNum.make(new int[] {-1, 0});
-      indexSymbol185 = (SimpleSymbol) new SimpleSymbol("indexSymbol185").readResolve();
-      propertySymbol185 = indexSymbol185;
-      indexValue184 = IntNum.make(-1050);
-      optionsSymbol183 = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
-      propertySymbol183 = optionsSymbol183;
-      textValue182 = new FString("com.google.appinventor.components.runtime.Spinner");
-      textValue181 = new FString("com.google.appinventor.components.runtime.Label");
-      indexSymbol180 = (SimpleSymbol) new SimpleSymbol("indexSymbol180").readResolve();
-      propertySymbol180 = indexSymbol180;
-      indexValue179 = IntNum.make(-1050);
-      indexSymbol178 = (SimpleSymbol) new SimpleSymbol("indexSymbol178").readResolve();
-      propertySymbol178 = indexSymbol178;
-      panelSymbol177 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
-      textValue176 = new FString("com.google.appinventor.components.runtime.Label");
-      textValue175 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      indexSymbol174 = (SimpleSymbol) new SimpleSymbol("indexSymbol174").readResolve();
-      propertySymbol174 = indexSymbol174;
-      panelSymbol173 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement24").readResolve();
-      textValue172 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      textValue171 = new FString("com.google.appinventor.components.runtime.Label");
-      panelSymbol170 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-      textValue169 = new FString("com.google.appinventor.components.runtime.Label");
-      textValue168 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      indexValue167 = IntNum.make(60);
-      componentSymbol313Index65 = indexValue167;
-      indexValue166 = IntNum.make(new int[] {-1, 0});
-      panelSymbol165 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement23").readResolve();
-      textValue164 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      textValue163 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      panelSymbol162 = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
-      textValue161 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      textValue160 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      panelSymbol159 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement22").readResolve();
-      textValue158 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      textValue157 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      panelSymbol156 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
-      textValue155 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      textValue154 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      indexValue153 = IntNum.make(-1050);
-      panelSymbol152 = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
-      textValue151 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      textValue150 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      panelSymbol149 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement21").readResolve();
-      textValue148 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      textValue147 = new FString("com.google.appinventor.components.runtime.Label");
-      panelSymbol146 = (SimpleSymbol) new SimpleSymbol("LabelHasil").readResolve();
-      textValue145 = new FString("com.google.appinventor.components.runtime.Label");
-      textValue144 = new FString("com.google.appinventor.components.runtime.Label");
-      visibilitySymbol143 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      indexValue142 = IntNum.make(-1050);
-      poinPanelSymbol = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-      labelSymbol141 = poinPanelSymbol;
-      textValue140 = new FString("com.google.appinventor.components.runtime.Label");
-      textValue139 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      indexSymbol138 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
-      componentSymbol138 = indexSymbol138;
-      textValue137 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      textValue136 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      indexValue135 = IntNum.make(-1050);
-      indexValue134 = IntNum.make(new int[] {-1, 0});
-      indexSymbol133 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
-      componentSymbol133 = indexSymbol133;
-      textValue132 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      textValue131 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      indexSymbol130 = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
-      componentSymbol130 = indexSymbol130;
-      textValue129 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      textValue128 = new FString("com.google.appinventor.components.runtime.Label");
-      indexValue127 = IntNum.make(18);
-      componentSymbol317Width = indexValue127;
-      indexSymbol126 = (SimpleSymbol) new SimpleSymbol("Lbl_Hasil").readResolve();
-      componentSymbol126 = indexSymbol126;
-      textValue125 = new FString("com.google.appinventor.components.runtime.Label");
-      textValue124 = new FString("com.google.appinventor.components.runtime.Button");
-      indexSymbol123 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      propertySymbol123 = indexSymbol123;
-      indexValue122 = IntNum.make(50);
-      indexValue121 = IntNum.make(new int[] {-12627531, 0});
-      indexSymbol120 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      componentSymbol120 = indexSymbol120;
-      textValue119 = new FString("com.google.appinventor.components.runtime.Button");
-      textValue118 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      indexSymbol117 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
-      componentSymbol117 = indexSymbol117;
-      textValue116 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      textValue115 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      indexSymbol114 = (SimpleSymbol) new SimpleSymbol("StrokeWidth").readResolve();
-      propertySymbol114 = indexSymbol114;
-      indexValue113 = IntNum.make(new int[] {-16777216, 0});
-      indexSymbol112 = (SimpleSymbol) new SimpleSymbol("StrokeColor").readResolve();
-      propertySymbol112 = indexSymbol112;
-      indexValue111 = IntNum.make(-1050);
-      indexSymbol110 = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
-      propertySymbol110 = indexSymbol110;
-      indexSymbol109 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
-      componentSymbol109 = indexSymbol109;
-      textValue108 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      textValue107 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      indexValue106 = IntNum.make(20);
-      indexSymbol105 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
-      componentSymbol105 = indexSymbol105;
-      textValue104 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      textValue103 = new FString("com.google.appinventor.components.runtime.Label");
-      indexValue102 = IntNum.make(new int[] {-16777216, 0});
-      indexSymbol101 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      propertySymbol101 = indexSymbol101;
-      textSymbol100 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      text$Mnsymbol100 = textSymbol100;
-      indexValue99 = IntNum.make(6);
-      index98Value = indexValue99;
-      indexSymbol98 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      index$Mnsymbol98 = indexSymbol98;
-      indexValue97 = IntNum.make(14);
-      numberValue97 = indexValue97;
-      componentSymbol323Width = indexValue97;
-      widthSymbol96 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      indexSymbol96 = widthSymbol96;
-      width$Mnsymbol96 = widthSymbol96;
-      visibleSymbol95 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      visible$Mnsymbol95 = visibleSymbol95;
-      indexSymbol94 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-      componentSymbol94 = indexSymbol94;
-      textValue93 = new FString("com.google.appinventor.components.runtime.Label");
-      textValue92 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      indexSymbol91 = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
-      componentSymbol91 = indexSymbol91;
-      textValue90 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      indexSymbol89 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      indexSymbol88 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      panelSymbol87 = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
-      openPos87 = panelSymbol87;
-      textValue86 = new FString("com.google.appinventor.components.runtime.Button");
-      indexSymbol85 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      propertySymbol85 = indexSymbol85;
-      indexSymbol84 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      propertySymbol84 = indexSymbol84;
-      indexValue83 = IntNum.make(40);
-      indexSymbol82 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      componentSymbol82 = indexSymbol82;
-      textValue81 = new FString("com.google.appinventor.components.runtime.Button");
-      textValue80 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      indexValue79 = IntNum.make(25);
-      indexSymbol78 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
-      componentSymbol78 = indexSymbol78;
-      textValue77 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      textValue76 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      indexValue75 = IntNum.make(-2);
-      heightValue = indexValue75;
-      heightSymbol74 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      indexSymbol74 = heightSymbol74;
-      height$Mnsymbol74 = heightSymbol74;
-      indexValue73 = IntNum.make(-1050);
-      indexValue72 = IntNum.make(new int[] {-1, 0});
-      indexSymbol71 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      index$Mnsymbol71 = indexSymbol71;
-      indexSymbol70 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      index$Mnsymbol70 = indexSymbol70;
-      indexSymbol69 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      componentSymbol69 = indexSymbol69;
-      textValue68 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      textValue67 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      indexValue66 = IntNum.make(10);
-      componentSymbol326Index65 = indexValue66;
-      indexSymbol65 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      index$Mnsymbol65 = indexSymbol65;
-      indexSymbol64 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-      componentSymbol64 = indexSymbol64;
-      textValue63 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      indexSymbol62 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      indexSymbol61 = (SimpleSymbol) new SimpleSymbol("AnkilosingSpondilitis$Initialize").readResolve();
-      panelSymbol60 = PairWithPosition.make(defaultTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0), yail, 0);
-      callPos60 = panelSymbol60;
-      indexValue59 = IntNum.make(4);
-      closeItemId = indexValue59;
-      panelSymbol58 = PairWithPosition.make(defaultTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0), yail, 0);
-      callPos58 = panelSymbol58;
-      panelSymbol57 = PairWithPosition.make(defaultTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0), yail, 0);
-      callPos57 = panelSymbol57;
-      indexValue56 = IntNum.make(2);
-      guidelineItemId = indexValue56;
-      panelSymbol55 = PairWithPosition.make(defaultTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0), yail, 0);
-      callPos55 = panelSymbol55;
-      indexSymbol54 = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
-      methodSymbol54 = indexSymbol54;
-      indexSymbol53 = (SimpleSymbol) new SimpleSymbol("Bottom_Navigation1").readResolve();
-      componentSymbol53 = indexSymbol53;
-      indexSymbol52 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      propertySymbol52 = indexSymbol52;
-      indexSymbol51 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      propertySymbol51 = indexSymbol51;
-      indexSymbol50 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-      propertySymbol50 = indexSymbol50;
-      indexSymbol49 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-      propertySymbol49 = indexSymbol49;
-      contextSymbol48 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      booleanTypeSymbol = contextSymbol48;
-      boolean$Mntype = contextSymbol48;
-      indexSymbol47 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      propertySymbol47 = indexSymbol47;
-      indexSymbol46 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      propertySymbol46 = indexSymbol46;
-      indexValue45 = IntNum.make(new int[] {-1, 0});
-      indexSymbol44 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      propertySymbol44 = indexSymbol44;
-      indexValue43 = IntNum.make(new int[] {-1, 0});
-      indexSymbol42 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      propertySymbol42 = indexSymbol42;
-      indexSymbol41 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      propertySymbol41 = indexSymbol41;
-      indexSymbol40 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      propertySymbol40 = indexSymbol40;
-      indexSymbol38 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      propertySymbol38 = indexSymbol38;
-      indexValue37 = IntNum.make(3);
-      numberValue37 = indexValue37;
-      aboutUsItemId = indexValue37;
-      indexSymbol36 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      propertySymbol36 = indexSymbol36;
-      indexValue34 = IntNum.make(new int[] {-16777216, 0});
-      indexSymbol33 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      propertySymbol33 = indexSymbol33;
-      indexSymbol32 = (SimpleSymbol) new SimpleSymbol("indexSymbol32").readResolve();
-      indexSymbol31 = (SimpleSymbol) new SimpleSymbol("indexSymbol31").readResolve();
-      valueSymbol31 = indexSymbol31;
-      indexSymbol30 = (SimpleSymbol) new SimpleSymbol("indexSymbol30").readResolve();
-      panelSymbol29 = PairWithPosition.make(defaultTypeSymbol, PairWithPosition.make(defaultTypeSymbol, PairWithPosition.make(defaultTypeSymbol, LList.Empty, yail, 0), yail, 0), yail, 0);
-      plusPos29 = panelSymbol29;
-      panelSymbol28 = PairWithPosition.make(defaultTypeSymbol, PairWithPosition.make(defaultTypeSymbol, PairWithPosition.make(defaultTypeSymbol, LList.Empty, yail, 0), yail, 0), yail, 0);
-      plusPos28 = panelSymbol28;
-      indexSymbol27 = (SimpleSymbol) new SimpleSymbol("indexSymbol27").readResolve();
-      totalSymbol27 = indexSymbol27;
-      indexSymbol26 = (SimpleSymbol) new SimpleSymbol("indexSymbol26").readResolve();
-      panelSymbol25 = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, yail, 0), yail, 0);
-      comparePos25 = panelSymbol25;
-      panelSymbol24 = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, yail, 0), yail, 0);
-      comparePos24 = panelSymbol24;
-      indexSymbol23 = (SimpleSymbol) new SimpleSymbol("Spinner4").readResolve();
-      propertySymbol23 = indexSymbol23;
-      componentSymbol23 = indexSymbol23;
-      indexSymbol22 = (SimpleSymbol) new SimpleSymbol("indexSymbol22").readResolve();
-      panelSymbol21 = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, yail, 0), yail, 0);
-      comparePos21 = panelSymbol21;
-      panelSymbol20 = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, yail, 0), yail, 0);
-      comparePos20 = panelSymbol20;
-      panelSymbol19 = (SimpleSymbol) new SimpleSymbol("Spinner3").readResolve();
-      choiceSymbol19 = panelSymbol19;
-      indexSymbol18 = (SimpleSymbol) new SimpleSymbol("indexSymbol18").readResolve();
-      panelSymbol17 = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, yail, 0), yail, 0);
-      comparePos17 = panelSymbol17;
-      panelSymbol16 = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, yail, 0), yail, 0);
-      comparePos16 = panelSymbol16;
-      panelSymbol15 = (SimpleSymbol) new SimpleSymbol("Spinner2").readResolve();
-      choiceSymbol15 = panelSymbol15;
-      indexSymbol14 = (SimpleSymbol) new SimpleSymbol("indexSymbol14").readResolve();
-      indexSymbol13 = (SimpleSymbol) new SimpleSymbol("indexSymbol13").readResolve();
-      globalSymbol13 = indexSymbol13;
-      indexSymbol12 = (SimpleSymbol) new SimpleSymbol("indexSymbol12").readResolve();
-      globalSymbol12 = indexSymbol12;
-      indexSymbol11 = (SimpleSymbol) new SimpleSymbol("indexSymbol11").readResolve();
-      globalSymbol11 = indexSymbol11;
-      panelSymbol10 = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, yail, 0), yail, 0);
-      comparePos10 = panelSymbol10;
-      indexValue9 = IntNum.make(1);
-      screen2ItemId = indexValue9;
-      panelSymbol8 = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, yail, 0), yail, 0);
-      comparePos8 = panelSymbol8;
-      panelSymbol7 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-      propertySymbol7 = panelSymbol7;
-      panelSymbol6 = (SimpleSymbol) new SimpleSymbol("Spinner1").readResolve();
-      choiceSymbol6 = panelSymbol6;
-      indexSymbol5 = (SimpleSymbol) new SimpleSymbol("indexSymbol5").readResolve();
-      indexValue4 = IntNum.make(0);
-      numberValue4 = indexValue4;
-      indexSymbol3 = (SimpleSymbol) new SimpleSymbol("indexSymbol3").readResolve();
-      globalSymbol3 = indexSymbol3;
-      indexSymbol2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      global$Mnvar$Mnsymbol = indexSymbol2;
-      indexSymbol1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      getMessage$Mnsymbol = indexSymbol1;
-      indexSymbol0 = (SimpleSymbol) new SimpleSymbol("AnkilosingSpondilitis").readResolve();
-      screenSymbol0 = indexSymbol0;
+      lookupHandlerSym = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSym = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSym = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSym = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSym = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSym = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSym = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSym = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSym = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      itemSelectedSym = (SimpleSymbol) new SimpleSymbol("ItemSelected").readResolve();
+      bottomNavigation1ItemSelectedHandlerSym = (SimpleSymbol) new SimpleSymbol("Bottom_Navigation1$ItemSelected").readResolve();
+      exitItemCompareArgs = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, yail, 0), yail, 0);
+      textTypeSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      aboutUsItemOpenScreenArgs = PairWithPosition.make(textTypeSym, LList.Empty, yail, 0);
+      aboutUsItemCompareArgs = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, yail, 0), yail, 0);
+      guidelineItemOpenScreenArgs = PairWithPosition.make(textTypeSym, LList.Empty, yail, 0);
+      guidelineItemCompareArgs = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, yail, 0), yail, 0);
+      homeItemOpenScreenArgs = PairWithPosition.make(textTypeSym, LList.Empty, yail, 0);
+      homeItemCompareArgs = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, yail, 0), yail, 0);
+      idSym = (SimpleSymbol) new SimpleSymbol("id").readResolve();
+      bottomNavigation1TypeName = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
+      bottomNavigation1BackgroundColor = IntNum.make(new int[] {-1, 0});
+      bottomNavigation1ClassName = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
+      space13TypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space13Sym = (SimpleSymbol) new SimpleSymbol("Space13").readResolve();
+      space13ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      label25TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label25Sym = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
+      label25ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement37TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement37Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement37").readResolve();
+      horizontalArrangement37ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label24TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label24Sym = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
+      label24ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement36TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement36BackgroundColor = IntNum.make(new int[] {-1, 0});
+      horizontalArrangement36Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement36").readResolve();
+      horizontalArrangement36ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      btnHasilTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      btnHasilTextColor = IntNum.make(new int[] {-16777216, 0});
+      btnHasilBackgroundColor = IntNum.make(new int[] {-12627531, 0});
+      btnHasilClassName = new FString("com.google.appinventor.components.runtime.Button");
+      space12TypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space12Sym = (SimpleSymbol) new SimpleSymbol("Space12").readResolve();
+      space12ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      label23TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label23TextColor = IntNum.make(new int[] {-16777216, 0});
+      label23Sym = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
+      label23ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      space11TypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space11Sym = (SimpleSymbol) new SimpleSymbol("Space11").readResolve();
+      space11ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      image1TypeName = new FString("com.google.appinventor.components.runtime.Image");
+      pictureSym = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      image1Sym = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      image1ClassName = new FString("com.google.appinventor.components.runtime.Image");
+      space10TypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space10Sym = (SimpleSymbol) new SimpleSymbol("Space10").readResolve();
+      space10ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      horizontalArrangement35TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement35BackgroundColor = IntNum.make(new int[] {-1, 0});
+      horizontalArrangement35Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement35").readResolve();
+      horizontalArrangement35ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      cvHasilClickHandlerSym = (SimpleSymbol) new SimpleSymbol("CV_Hasil$Click").readResolve();
+      cvHasilNotClassifiedColor = IntNum.make(new int[] {-1, 0});
+      btnHasilNotClassifiedColor = IntNum.make(new int[] {-12627531, 0});
+      button1NotClassifiedColor = IntNum.make(new int[] {-12627531, 0});
+      cvHasilClassifiedColor = IntNum.make(new int[] {-1, 0});
+      btnHasilResultTextColor = IntNum.make(-1);
+      btnHasilClassifiedColor = IntNum.make(new int[] {-12627531, 0});
+      btnHasilSym = (SimpleSymbol) new SimpleSymbol("BtnHasil").readResolve();
+      button1ClassifiedColor = IntNum.make(new int[] {-12627531, 0});
+      equalArgs = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, yail, 0), yail, 0);
+      numberTypeSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      greaterEqualArgs = PairWithPosition.make(numberTypeSym, PairWithPosition.make(numberTypeSym, LList.Empty, yail, 0), yail, 0);
+      totalSumArgs = PairWithPosition.make(numberTypeSym, PairWithPosition.make(numberTypeSym, LList.Empty, yail, 0), yail, 0);
+      cvHasilTypeName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      cvHasilWidth = IntNum.make(-1050);
+      fullClickableSym = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
+      cvHasilBackgroundColor = IntNum.make(new int[] {-1, 0});
+      cvHasilSym = (SimpleSymbol) new SimpleSymbol("CV_Hasil").readResolve();
+      cvHasilClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      horizontalArrangement34TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement34BackgroundColor = IntNum.make(new int[] {-1, 0});
+      horizontalArrangement34Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement34").readResolve();
+      horizontalArrangement34ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      space9TypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space9Sym = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
+      space9ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      horizontalArrangement33TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement33BackgroundColor = IntNum.make(new int[] {-1, 0});
+      horizontalArrangement33Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement33").readResolve();
+      horizontalArrangement33ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      spinner4TypeName = new FString("com.google.appinventor.components.runtime.Spinner");
+      spinner4Property189 = IntNum.make(new int[] {-1, 0});
+      spinner4Property187 = IntNum.make(new int[] {-1, 0});
+      spinner4Property185 = IntNum.make(new int[] {-1, 0});
+      spinner4Width = IntNum.make(-1050);
+      spinner4ClassName = new FString("com.google.appinventor.components.runtime.Spinner");
+      label22TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label22Width = IntNum.make(-1050);
+      label22Sym = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
+      label22ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement32TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement32Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement32").readResolve();
+      horizontalArrangement32ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement31TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement31BackgroundColor = IntNum.make(new int[] {-1, 0});
+      horizontalArrangement31Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement31").readResolve();
+      horizontalArrangement31ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label21TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label21Sym = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
+      label21ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement30TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement30BackgroundColor = IntNum.make(new int[] {-1, 0});
+      horizontalArrangement30Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement30").readResolve();
+      horizontalArrangement30ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement29TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement29BackgroundColor = IntNum.make(new int[] {-1, 0});
+      horizontalArrangement29Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement29").readResolve();
+      horizontalArrangement29ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      space8TypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space8Sym = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
+      space8ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spinner3TypeName = new FString("com.google.appinventor.components.runtime.Spinner");
+      spinner3Property189 = IntNum.make(new int[] {-1, 0});
+      spinner3Property187 = IntNum.make(new int[] {-1, 0});
+      spinner3Property185 = IntNum.make(new int[] {-1, 0});
+      spinner3Width = IntNum.make(-1050);
+      spinner3ClassName = new FString("com.google.appinventor.components.runtime.Spinner");
+      label18TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label18Width = IntNum.make(-1050);
+      label18Sym = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
+      label18ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement28TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement28Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement28").readResolve();
+      horizontalArrangement28ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement27TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement27BackgroundColor = IntNum.make(new int[] {-1, 0});
+      horizontalArrangement27Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement27").readResolve();
+      horizontalArrangement27ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      spinner2TypeName = new FString("com.google.appinventor.components.runtime.Spinner");
+      spinner2Property189 = IntNum.make(new int[] {-1, 0});
+      spinner2Property187 = IntNum.make(new int[] {-1, 0});
+      spinner2Property185 = IntNum.make(new int[] {-1, 0});
+      spinner2Width = IntNum.make(-1050);
+      spinner2ClassName = new FString("com.google.appinventor.components.runtime.Spinner");
+      label17TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label17Width = IntNum.make(-1050);
+      label17Sym = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+      label17ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement26TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement26Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement26").readResolve();
+      horizontalArrangement26ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement25TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement25BackgroundColor = IntNum.make(new int[] {-1, 0});
+      horizontalArrangement25Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement25").readResolve();
+      horizontalArrangement25ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      spinner1TypeName = new FString("com.google.appinventor.components.runtime.Spinner");
+      property191Sym = (SimpleSymbol) new SimpleSymbol("property191").readResolve();
+      spinner1Property189 = IntNum.make(new int[] {-1, 0});
+      property189Sym = (SimpleSymbol) new SimpleSymbol("property189").readResolve();
+      spinner1Property187 = IntNum.make(new int[] {-1, 0});
+      property187Sym = (SimpleSymbol) new SimpleSymbol("property187").readResolve();
+      spinner1Property185 = IntNum.make(new int[] {-1, 0});
+      property185Sym = (SimpleSymbol) new SimpleSymbol("property185").readResolve();
+      spinner1Width = IntNum.make(-1050);
+      elementsFromStringSym = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
+      spinner1ClassName = new FString("com.google.appinventor.components.runtime.Spinner");
+      label16TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      property180Sym = (SimpleSymbol) new SimpleSymbol("property180").readResolve();
+      label16Width = IntNum.make(-1050);
+      property178Sym = (SimpleSymbol) new SimpleSymbol("property178").readResolve();
+      label16Sym = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+      label16ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement24TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      property174Sym = (SimpleSymbol) new SimpleSymbol("property174").readResolve();
+      horizontalArrangement24Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement24").readResolve();
+      horizontalArrangement24ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label15TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label15Sym = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+      label15ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement23TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      sixtyValue = IntNum.make(60);
+      horizontalArrangement23BackgroundColor = IntNum.make(new int[] {-1, 0});
+      horizontalArrangement23Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement23").readResolve();
+      horizontalArrangement23ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      space7TypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space7Sym = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
+      space7ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      horizontalArrangement22TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement22Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement22").readResolve();
+      horizontalArrangement22ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      space6TypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space6Sym = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
+      space6ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space5TypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space5Width = IntNum.make(-1050);
+      space5Sym = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
+      space5ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      horizontalArrangement21TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement21Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement21").readResolve();
+      horizontalArrangement21ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelHasilTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      labelHasilSym = (SimpleSymbol) new SimpleSymbol("LabelHasil").readResolve();
+      labelHasilClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label14TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      textAlignmentSym = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      label14Width = IntNum.make(-1050);
+      label14Sym = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+      label14ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement9TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement9Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
+      horizontalArrangement9ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement8TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement8Width = IntNum.make(-1050);
+      horizontalArrangement8BackgroundColor = IntNum.make(new int[] {-1, 0});
+      horizontalArrangement8Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
+      horizontalArrangement8ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      space4TypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space4Sym = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
+      space4ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      lblHasilTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      headingFontSize = IntNum.make(18);
+      lblHasilSym = (SimpleSymbol) new SimpleSymbol("Lbl_Hasil").readResolve();
+      lblHasilClassName = new FString("com.google.appinventor.components.runtime.Label");
+      button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      shapeSym = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      button1Size = IntNum.make(50);
+      button1BackgroundColor = IntNum.make(new int[] {-12627531, 0});
+      button1Sym = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement7TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement7Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+      horizontalArrangement7ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      cardView1TypeName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      strokeWidthSym = (SimpleSymbol) new SimpleSymbol("StrokeWidth").readResolve();
+      cardView1StrokeColor = IntNum.make(new int[] {-16777216, 0});
+      strokeColorSym = (SimpleSymbol) new SimpleSymbol("StrokeColor").readResolve();
+      cardView1Width = IntNum.make(-1050);
+      cornerRadiusSym = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
+      cardView1Sym = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
+      cardView1ClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      horizontalArrangement6TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      twentyValue = IntNum.make(20);
+      horizontalArrangement6Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+      horizontalArrangement6ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label13TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label13TextColor = IntNum.make(new int[] {-16777216, 0});
+      textColorSym = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      textSym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      fontTypefaceValue = IntNum.make(6);
+      fontTypefaceSym = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      bodyFontSize = IntNum.make(14);
+      fontSizeSym = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      fontBoldSym = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      label13Sym = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+      label13ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      space3TypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space3Sym = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
+      space3ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      button2ClickHandlerSym = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+      button2OpenScreenArgs = PairWithPosition.make(textTypeSym, LList.Empty, yail, 0);
+      button2TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      visibleSym = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      imageSym = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      button2Size = IntNum.make(40);
+      button2Sym = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      space2TypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      twentyFiveValue = IntNum.make(25);
+      space2Sym = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
+      space2ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      horizontalArrangement2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      fillParent = IntNum.make(-2);
+      widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      horizontalArrangement2Height = IntNum.make(-1050);
+      horizontalArrangement2BackgroundColor = IntNum.make(new int[] {-1, 0});
+      backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      alignVerticalSym = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      horizontalArrangement2Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      space1TypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      tenValue = IntNum.make(10);
+      heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      space1Sym = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+      space1ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      initializeSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      ankilosingSpondilitisInitializeSym = (SimpleSymbol) new SimpleSymbol("AnkilosingSpondilitis$Initialize").readResolve();
+      exitAddItemArgs = PairWithPosition.make(numberTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, LList.Empty, yail, 0), yail, 0), yail, 0);
+      fourValue = IntNum.make(4);
+      aboutUsAddItemArgs = PairWithPosition.make(numberTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, LList.Empty, yail, 0), yail, 0), yail, 0);
+      guidelineAddItemArgs = PairWithPosition.make(numberTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, LList.Empty, yail, 0), yail, 0), yail, 0);
+      twoValue = IntNum.make(2);
+      homeAddItemArgs = PairWithPosition.make(numberTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, LList.Empty, yail, 0), yail, 0), yail, 0);
+      addItemSym = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
+      bottomNavigation1Sym = (SimpleSymbol) new SimpleSymbol("Bottom_Navigation1").readResolve();
+      titleVisibleSym = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      titleSym = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      showStatusBarSym = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+      showOptionsMenuSym = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+      booleanTypeSym = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      scrollableSym = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      receiveSharedTextSym = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      ankilosingSpondilitisPrimaryColorDark = IntNum.make(new int[] {-1, 0});
+      primaryColorDarkSym = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      ankilosingSpondilitisPrimaryColor = IntNum.make(new int[] {-1, 0});
+      primaryColorSym = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      backgroundImageSym = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      appIdSym = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      threeValue = IntNum.make(3);
+      alignHorizontalSym = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      ankilosingSpondilitisAccentColor = IntNum.make(new int[] {-16777216, 0});
+      accentColorSym = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      totalSym = (SimpleSymbol) new SimpleSymbol("total").readResolve();
+      radiologicalSym = (SimpleSymbol) new SimpleSymbol("radiological").readResolve();
+      copyRadiologicalSym = (SimpleSymbol) new SimpleSymbol("copyRadiological").readResolve();
+      sumClinicalArgs = PairWithPosition.make(numberTypeSym, PairWithPosition.make(numberTypeSym, PairWithPosition.make(numberTypeSym, LList.Empty, yail, 0), yail, 0), yail, 0);
+      sumClinicalReplArgs = PairWithPosition.make(numberTypeSym, PairWithPosition.make(numberTypeSym, PairWithPosition.make(numberTypeSym, LList.Empty, yail, 0), yail, 0), yail, 0);
+      clinicalTotalSym = (SimpleSymbol) new SimpleSymbol("clinicalTotal").readResolve();
+      sumClinicalSym = (SimpleSymbol) new SimpleSymbol("sumClinical").readResolve();
+      checkSpinner4Args = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, yail, 0), yail, 0);
+      checkSpinner4ReplArgs = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, yail, 0), yail, 0);
+      spinner4Sym = (SimpleSymbol) new SimpleSymbol("Spinner4").readResolve();
+      checkSpinner4Sym = (SimpleSymbol) new SimpleSymbol("checkSpinner4").readResolve();
+      checkSpinner3Args = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, yail, 0), yail, 0);
+      checkSpinner3ReplArgs = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, yail, 0), yail, 0);
+      spinner3Sym = (SimpleSymbol) new SimpleSymbol("Spinner3").readResolve();
+      checkSpinner3Sym = (SimpleSymbol) new SimpleSymbol("checkSpinner3").readResolve();
+      checkSpinner2Args = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, yail, 0), yail, 0);
+      checkSpinner2ReplArgs = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, yail, 0), yail, 0);
+      spinner2Sym = (SimpleSymbol) new SimpleSymbol("Spinner2").readResolve();
+      checkSpinner2Sym = (SimpleSymbol) new SimpleSymbol("checkSpinner2").readResolve();
+      spinner4FlagSym = (SimpleSymbol) new SimpleSymbol("spinner4Flag").readResolve();
+      spinner3FlagSym = (SimpleSymbol) new SimpleSymbol("spinner3Flag").readResolve();
+      spinner2FlagSym = (SimpleSymbol) new SimpleSymbol("spinner2Flag").readResolve();
+      checkSpinner1Args = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, yail, 0), yail, 0);
+      oneValue = IntNum.make(1);
+      checkSpinner1ReplArgs = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, yail, 0), yail, 0);
+      selectionSym = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+      spinner1Sym = (SimpleSymbol) new SimpleSymbol("Spinner1").readResolve();
+      checkSpinner1Sym = (SimpleSymbol) new SimpleSymbol("checkSpinner1").readResolve();
+      zeroValue = IntNum.make(0);
+      spinner1FlagSym = (SimpleSymbol) new SimpleSymbol("spinner1Flag").readResolve();
+      nullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      formNameSym = (SimpleSymbol) new SimpleSymbol("AnkilosingSpondilitis").readResolve();
     }
     catch (Throwable undeclared$)
     {
@@ -4002,16 +3251,16 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     AnkilosingSpondilitis $this = this;
-    $this.form$Mnenvironment = Environment.make((misc.symbol$To$String(screenSymbol0)));
+    $this.form$Mnenvironment = Environment.make((misc.symbol$To$String(formNameSym)));
     Object[] globalEnvNameParts;
     globalEnvNameParts = new Object[2];
-    globalEnvNameParts[0] = (misc.symbol$To$String(screenSymbol0));
+    globalEnvNameParts[0] = (misc.symbol$To$String(formNameSym));
     globalEnvNameParts[1] = "-global-vars";
     FString globalEnvName = strings.stringAppend(globalEnvNameParts);
     $this.global$Mnvar$Mnenvironment = Environment
             .make(globalEnvName == null ? null : globalEnvName.toString());
     AnkilosingSpondilitis = null;
-    $this.form$Mnname$Mnsymbol = screenSymbol0;
+    $this.form$Mnname$Mnsymbol = formNameSym;
     $this.events$Mnto$Mnregister = LList.Empty;
     $this.components$Mnto$Mncreate = LList.Empty;
     $this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -4019,466 +3268,466 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
     runtime.$instance.run();
     // The globals and procedures come first, in the order of their literals.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(globalSymbol3, indexValue4);
+      runtime.addGlobalVarToCurrentFormEnvironment(spinner1FlagSym, zeroValue);
     else
-      addToGlobalVars(globalSymbol3, lambda$Fn2);
+      addToGlobalVars(spinner1FlagSym, lambda$Fn2);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol5, lambda$Fn3);
+      runtime.addGlobalVarToCurrentFormEnvironment(checkSpinner1Sym, lambda$Fn3);
     else
-      addToGlobalVars(indexSymbol5, lambda$Fn4);
+      addToGlobalVars(checkSpinner1Sym, lambda$Fn4);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(globalSymbol11, indexValue4);
+      runtime.addGlobalVarToCurrentFormEnvironment(spinner2FlagSym, zeroValue);
     else
-      addToGlobalVars(globalSymbol11, lambda$Fn6);
+      addToGlobalVars(spinner2FlagSym, lambda$Fn6);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(globalSymbol12, indexValue4);
+      runtime.addGlobalVarToCurrentFormEnvironment(spinner3FlagSym, zeroValue);
     else
-      addToGlobalVars(globalSymbol12, lambda$Fn7);
+      addToGlobalVars(spinner3FlagSym, lambda$Fn7);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(globalSymbol13, indexValue4);
+      runtime.addGlobalVarToCurrentFormEnvironment(spinner4FlagSym, zeroValue);
     else
-      addToGlobalVars(globalSymbol13, lambda$Fn8);
+      addToGlobalVars(spinner4FlagSym, lambda$Fn8);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol14, lambda$Fn9);
+      runtime.addGlobalVarToCurrentFormEnvironment(checkSpinner2Sym, lambda$Fn9);
     else
-      addToGlobalVars(indexSymbol14, lambda$Fn10);
+      addToGlobalVars(checkSpinner2Sym, lambda$Fn10);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol18, lambda$Fn12);
+      runtime.addGlobalVarToCurrentFormEnvironment(checkSpinner3Sym, lambda$Fn12);
     else
-      addToGlobalVars(indexSymbol18, lambda$Fn13);
+      addToGlobalVars(checkSpinner3Sym, lambda$Fn13);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol22, lambda$Fn15);
+      runtime.addGlobalVarToCurrentFormEnvironment(checkSpinner4Sym, lambda$Fn15);
     else
-      addToGlobalVars(indexSymbol22, lambda$Fn16);
+      addToGlobalVars(checkSpinner4Sym, lambda$Fn16);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol26, lambda$Fn18);
+      runtime.addGlobalVarToCurrentFormEnvironment(sumClinicalSym, lambda$Fn18);
     else
-      addToGlobalVars(indexSymbol26, lambda$Fn19);
+      addToGlobalVars(sumClinicalSym, lambda$Fn19);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol27, indexValue4);
+      runtime.addGlobalVarToCurrentFormEnvironment(clinicalTotalSym, zeroValue);
     else
-      addToGlobalVars(indexSymbol27, lambda$Fn21);
+      addToGlobalVars(clinicalTotalSym, lambda$Fn21);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol30, lambda$Fn22);
+      runtime.addGlobalVarToCurrentFormEnvironment(copyRadiologicalSym, lambda$Fn22);
     else
-      addToGlobalVars(indexSymbol30, lambda$Fn23);
+      addToGlobalVars(copyRadiologicalSym, lambda$Fn23);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol31, indexValue4);
+      runtime.addGlobalVarToCurrentFormEnvironment(radiologicalSym, zeroValue);
     else
-      addToGlobalVars(indexSymbol31, lambda$Fn25);
+      addToGlobalVars(radiologicalSym, lambda$Fn25);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol32, indexValue4);
+      runtime.addGlobalVarToCurrentFormEnvironment(totalSym, zeroValue);
     else
-      addToGlobalVars(indexSymbol32, lambda$Fn26);
+      addToGlobalVars(totalSym, lambda$Fn26);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(screenSymbol0, propertySymbol33, indexValue34, defaultTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(screenSymbol0, propertySymbol36, indexValue37, defaultTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(screenSymbol0, propertySymbol38, "0000000000000000", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(screenSymbol0, propertySymbol40, "D_Helper", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(screenSymbol0, propertySymbol41, "latarbelakang.png", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(screenSymbol0, propertySymbol42, indexValue43, defaultTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(screenSymbol0, propertySymbol44, indexValue45, defaultTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(screenSymbol0, propertySymbol46, "none", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(screenSymbol0, propertySymbol47, Boolean.TRUE, contextSymbol48);
-      runtime.setAndCoerceProperty$Ex(screenSymbol0, propertySymbol49, Boolean.FALSE, contextSymbol48);
-      runtime.setAndCoerceProperty$Ex(screenSymbol0, propertySymbol50, Boolean.FALSE, contextSymbol48);
-      runtime.setAndCoerceProperty$Ex(screenSymbol0, propertySymbol51, "ANCA: Sindrom Churg-Strauss (ACR 1990)", textTypeSymbol);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(screenSymbol0, propertySymbol52, Boolean.FALSE, contextSymbol48), $result);
+      runtime.setAndCoerceProperty$Ex(formNameSym, accentColorSym, ankilosingSpondilitisAccentColor, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(formNameSym, alignHorizontalSym, threeValue, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(formNameSym, appIdSym, "0000000000000000", textTypeSym);
+      runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "D_Helper", textTypeSym);
+      runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, "latarbelakang.png", textTypeSym);
+      runtime.setAndCoerceProperty$Ex(formNameSym, primaryColorSym, ankilosingSpondilitisPrimaryColor, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(formNameSym, primaryColorDarkSym, ankilosingSpondilitisPrimaryColorDark, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(formNameSym, receiveSharedTextSym, "none", textTypeSym);
+      runtime.setAndCoerceProperty$Ex(formNameSym, scrollableSym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(formNameSym, showOptionsMenuSym, Boolean.FALSE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(formNameSym, showStatusBarSym, Boolean.FALSE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(formNameSym, titleSym, "ANCA: Sindrom Churg-Strauss (ACR 1990)", textTypeSym);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSym, titleVisibleSym, Boolean.FALSE, booleanTypeSym), $result);
     }
     else
       addToFormDoAfterCreation(new Promise(lambda$Fn27));
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(indexSymbol61, AnkilosingSpondilitis$Initialize);
+      runtime.addToCurrentFormEnvironment(ankilosingSpondilitisInitializeSym, AnkilosingSpondilitis$Initialize);
     else
-      addToFormEnvironment(indexSymbol61, AnkilosingSpondilitis$Initialize);
+      addToFormEnvironment(ankilosingSpondilitisInitializeSym, AnkilosingSpondilitis$Initialize);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation(
               ((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "AnkilosingSpondilitis", "Initialize");
     else
-      addToEvents(screenSymbol0, indexSymbol62);
+      addToEvents(formNameSym, initializeSym);
     // The 59 components in the order of their literals, each inside the screen.
     $this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue63, componentSymbol64,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space1ClassName, space1Sym,
               lambda$Fn28), $result);
     else
-      addToComponents(screenSymbol0, textValue67, componentSymbol64, lambda$Fn29);
+      addToComponents(formNameSym, space1TypeName, space1Sym, lambda$Fn29);
     $this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue68, componentSymbol69,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, horizontalArrangement2ClassName, horizontalArrangement2Sym,
               lambda$Fn30), $result);
     else
-      addToComponents(screenSymbol0, textValue76, componentSymbol69, lambda$Fn31);
+      addToComponents(formNameSym, horizontalArrangement2TypeName, horizontalArrangement2Sym, lambda$Fn31);
     $this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue77, componentSymbol78,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space2ClassName, space2Sym,
               lambda$Fn32), $result);
     else
-      addToComponents(screenSymbol0, textValue80, componentSymbol78, lambda$Fn33);
+      addToComponents(formNameSym, space2TypeName, space2Sym, lambda$Fn33);
     $this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue81, componentSymbol82,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, button2ClassName, button2Sym,
               lambda$Fn34), $result);
     else
-      addToComponents(screenSymbol0, textValue86, componentSymbol82, lambda$Fn35);
+      addToComponents(formNameSym, button2TypeName, button2Sym, lambda$Fn35);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(indexSymbol88, Button2$Click);
+      runtime.addToCurrentFormEnvironment(button2ClickHandlerSym, Button2$Click);
     else
-      addToFormEnvironment(indexSymbol88, Button2$Click);
+      addToFormEnvironment(button2ClickHandlerSym, Button2$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation(
               ((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "Button2", "Click");
     else
-      addToEvents(componentSymbol82, indexSymbol89);
+      addToEvents(button2Sym, clickSym);
     $this.Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue90, componentSymbol91,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space3ClassName, space3Sym,
               lambda$Fn36), $result);
     else
-      addToComponents(screenSymbol0, textValue92, componentSymbol91, lambda$Fn37);
+      addToComponents(formNameSym, space3TypeName, space3Sym, lambda$Fn37);
     $this.Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue93, componentSymbol94,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, label13ClassName, label13Sym,
               lambda$Fn38), $result);
     else
-      addToComponents(screenSymbol0, textValue103, componentSymbol94, lambda$Fn39);
+      addToComponents(formNameSym, label13TypeName, label13Sym, lambda$Fn39);
     $this.Horizontal_Arrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue104, componentSymbol105,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, horizontalArrangement6ClassName, horizontalArrangement6Sym,
               lambda$Fn40), $result);
     else
-      addToComponents(screenSymbol0, textValue107, componentSymbol105, lambda$Fn41);
+      addToComponents(formNameSym, horizontalArrangement6TypeName, horizontalArrangement6Sym, lambda$Fn41);
     $this.Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue108, componentSymbol109,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, cardView1ClassName, cardView1Sym,
               lambda$Fn42), $result);
     else
-      addToComponents(screenSymbol0, textValue115, componentSymbol109, lambda$Fn43);
+      addToComponents(formNameSym, cardView1TypeName, cardView1Sym, lambda$Fn43);
     $this.Horizontal_Arrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue116, componentSymbol117,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, horizontalArrangement7ClassName, horizontalArrangement7Sym,
               lambda$Fn44), $result);
     else
-      addToComponents(screenSymbol0, textValue118, componentSymbol117, lambda$Fn45);
+      addToComponents(formNameSym, horizontalArrangement7TypeName, horizontalArrangement7Sym, lambda$Fn45);
     $this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue119, componentSymbol120,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, button1ClassName, button1Sym,
               lambda$Fn46), $result);
     else
-      addToComponents(screenSymbol0, textValue124, componentSymbol120, lambda$Fn47);
+      addToComponents(formNameSym, button1TypeName, button1Sym, lambda$Fn47);
     $this.Lbl_Hasil = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue125, componentSymbol126,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, lblHasilClassName, lblHasilSym,
               lambda$Fn48), $result);
     else
-      addToComponents(screenSymbol0, textValue128, componentSymbol126, lambda$Fn49);
+      addToComponents(formNameSym, lblHasilTypeName, lblHasilSym, lambda$Fn49);
     $this.Space4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue129, componentSymbol130,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space4ClassName, space4Sym,
               lambda$Fn50), $result);
     else
-      addToComponents(screenSymbol0, textValue131, componentSymbol130, lambda$Fn51);
+      addToComponents(formNameSym, space4TypeName, space4Sym, lambda$Fn51);
     $this.Horizontal_Arrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue132, componentSymbol133,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, horizontalArrangement8ClassName, horizontalArrangement8Sym,
               lambda$Fn52), $result);
     else
-      addToComponents(screenSymbol0, textValue136, componentSymbol133, lambda$Fn53);
+      addToComponents(formNameSym, horizontalArrangement8TypeName, horizontalArrangement8Sym, lambda$Fn53);
     $this.Horizontal_Arrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue137, componentSymbol138,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, horizontalArrangement9ClassName, horizontalArrangement9Sym,
               lambda$Fn54), $result);
     else
-      addToComponents(screenSymbol0, textValue139, componentSymbol138, lambda$Fn55);
+      addToComponents(formNameSym, horizontalArrangement9TypeName, horizontalArrangement9Sym, lambda$Fn55);
     $this.Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue140, labelSymbol141,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, label14ClassName, label14Sym,
               lambda$Fn56), $result);
     else
-      addToComponents(screenSymbol0, textValue144, labelSymbol141, lambda$Fn57);
+      addToComponents(formNameSym, label14TypeName, label14Sym, lambda$Fn57);
     $this.LabelHasil = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue145, panelSymbol146,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, labelHasilClassName, labelHasilSym,
               lambda$Fn58), $result);
     else
-      addToComponents(screenSymbol0, textValue147, panelSymbol146, lambda$Fn59);
+      addToComponents(formNameSym, labelHasilTypeName, labelHasilSym, lambda$Fn59);
     $this.Horizontal_Arrangement21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue148, panelSymbol149,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, horizontalArrangement21ClassName, horizontalArrangement21Sym,
               lambda$Fn60), $result);
     else
-      addToComponents(screenSymbol0, textValue150, panelSymbol149, lambda$Fn61);
+      addToComponents(formNameSym, horizontalArrangement21TypeName, horizontalArrangement21Sym, lambda$Fn61);
     $this.Space5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue151, panelSymbol152,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space5ClassName, space5Sym,
               lambda$Fn62), $result);
     else
-      addToComponents(screenSymbol0, textValue154, panelSymbol152, lambda$Fn63);
+      addToComponents(formNameSym, space5TypeName, space5Sym, lambda$Fn63);
     $this.Space6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue155, panelSymbol156,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space6ClassName, space6Sym,
               lambda$Fn64), $result);
     else
-      addToComponents(screenSymbol0, textValue157, panelSymbol156, lambda$Fn65);
+      addToComponents(formNameSym, space6TypeName, space6Sym, lambda$Fn65);
     $this.Horizontal_Arrangement22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue158, panelSymbol159,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, horizontalArrangement22ClassName, horizontalArrangement22Sym,
               lambda$Fn66), $result);
     else
-      addToComponents(screenSymbol0, textValue160, panelSymbol159, lambda$Fn67);
+      addToComponents(formNameSym, horizontalArrangement22TypeName, horizontalArrangement22Sym, lambda$Fn67);
     $this.Space7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue161, panelSymbol162,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space7ClassName, space7Sym,
               lambda$Fn68), $result);
     else
-      addToComponents(screenSymbol0, textValue163, panelSymbol162, lambda$Fn69);
+      addToComponents(formNameSym, space7TypeName, space7Sym, lambda$Fn69);
     $this.Horizontal_Arrangement23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue164, panelSymbol165,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, horizontalArrangement23ClassName, horizontalArrangement23Sym,
               lambda$Fn70), $result);
     else
-      addToComponents(screenSymbol0, textValue168, panelSymbol165, lambda$Fn71);
+      addToComponents(formNameSym, horizontalArrangement23TypeName, horizontalArrangement23Sym, lambda$Fn71);
     $this.Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue169, panelSymbol170,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, label15ClassName, label15Sym,
               lambda$Fn72), $result);
     else
-      addToComponents(screenSymbol0, textValue171, panelSymbol170, lambda$Fn73);
+      addToComponents(formNameSym, label15TypeName, label15Sym, lambda$Fn73);
     $this.Horizontal_Arrangement24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue172, panelSymbol173,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, horizontalArrangement24ClassName, horizontalArrangement24Sym,
               lambda$Fn74), $result);
     else
-      addToComponents(screenSymbol0, textValue175, panelSymbol173, lambda$Fn75);
+      addToComponents(formNameSym, horizontalArrangement24TypeName, horizontalArrangement24Sym, lambda$Fn75);
     $this.Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue176, panelSymbol177,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, label16ClassName, label16Sym,
               lambda$Fn76), $result);
     else
-      addToComponents(screenSymbol0, textValue181, panelSymbol177, lambda$Fn77);
+      addToComponents(formNameSym, label16TypeName, label16Sym, lambda$Fn77);
     $this.Spinner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue182, choiceSymbol6,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, spinner1ClassName, spinner1Sym,
               lambda$Fn78), $result);
     else
-      addToComponents(screenSymbol0, textValue192, choiceSymbol6, lambda$Fn79);
+      addToComponents(formNameSym, spinner1TypeName, spinner1Sym, lambda$Fn79);
     $this.Horizontal_Arrangement25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue193, panelSymbol194,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, horizontalArrangement25ClassName, horizontalArrangement25Sym,
               lambda$Fn80), $result);
     else
-      addToComponents(screenSymbol0, textValue196, panelSymbol194, lambda$Fn81);
+      addToComponents(formNameSym, horizontalArrangement25TypeName, horizontalArrangement25Sym, lambda$Fn81);
     $this.Horizontal_Arrangement26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue197, panelSymbol198,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, horizontalArrangement26ClassName, horizontalArrangement26Sym,
               lambda$Fn82), $result);
     else
-      addToComponents(screenSymbol0, textValue199, panelSymbol198, lambda$Fn83);
+      addToComponents(formNameSym, horizontalArrangement26TypeName, horizontalArrangement26Sym, lambda$Fn83);
     $this.Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue200, panelSymbol201,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, label17ClassName, label17Sym,
               lambda$Fn84), $result);
     else
-      addToComponents(screenSymbol0, textValue203, panelSymbol201, lambda$Fn85);
+      addToComponents(formNameSym, label17TypeName, label17Sym, lambda$Fn85);
     $this.Spinner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue204, choiceSymbol15,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, spinner2ClassName, spinner2Sym,
               lambda$Fn86), $result);
     else
-      addToComponents(screenSymbol0, textValue209, choiceSymbol15, lambda$Fn87);
+      addToComponents(formNameSym, spinner2TypeName, spinner2Sym, lambda$Fn87);
     $this.Horizontal_Arrangement27 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue210, panelSymbol211,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, horizontalArrangement27ClassName, horizontalArrangement27Sym,
               lambda$Fn88), $result);
     else
-      addToComponents(screenSymbol0, textValue213, panelSymbol211, lambda$Fn89);
+      addToComponents(formNameSym, horizontalArrangement27TypeName, horizontalArrangement27Sym, lambda$Fn89);
     $this.Horizontal_Arrangement28 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue214, panelSymbol215,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, horizontalArrangement28ClassName, horizontalArrangement28Sym,
               lambda$Fn90), $result);
     else
-      addToComponents(screenSymbol0, textValue216, panelSymbol215, lambda$Fn91);
+      addToComponents(formNameSym, horizontalArrangement28TypeName, horizontalArrangement28Sym, lambda$Fn91);
     $this.Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue217, panelSymbol218,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, label18ClassName, label18Sym,
               lambda$Fn92), $result);
     else
-      addToComponents(screenSymbol0, textValue220, panelSymbol218, lambda$Fn93);
+      addToComponents(formNameSym, label18TypeName, label18Sym, lambda$Fn93);
     $this.Spinner3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue221, choiceSymbol19,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, spinner3ClassName, spinner3Sym,
               lambda$Fn94), $result);
     else
-      addToComponents(screenSymbol0, textValue226, choiceSymbol19, lambda$Fn95);
+      addToComponents(formNameSym, spinner3TypeName, spinner3Sym, lambda$Fn95);
     $this.Space8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue227, panelSymbol228,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space8ClassName, space8Sym,
               lambda$Fn96), $result);
     else
-      addToComponents(screenSymbol0, textValue229, panelSymbol228, lambda$Fn97);
+      addToComponents(formNameSym, space8TypeName, space8Sym, lambda$Fn97);
     $this.Horizontal_Arrangement29 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue230, panelSymbol231,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, horizontalArrangement29ClassName, horizontalArrangement29Sym,
               lambda$Fn98), $result);
     else
-      addToComponents(screenSymbol0, textValue233, panelSymbol231, lambda$Fn99);
+      addToComponents(formNameSym, horizontalArrangement29TypeName, horizontalArrangement29Sym, lambda$Fn99);
     $this.Horizontal_Arrangement30 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue234, panelSymbol235,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, horizontalArrangement30ClassName, horizontalArrangement30Sym,
               lambda$Fn100), $result);
     else
-      addToComponents(screenSymbol0, textValue237, panelSymbol235, lambda$Fn101);
+      addToComponents(formNameSym, horizontalArrangement30TypeName, horizontalArrangement30Sym, lambda$Fn101);
     $this.Label21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue238, componentSymbol239,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, label21ClassName, label21Sym,
               lambda$Fn102), $result);
     else
-      addToComponents(screenSymbol0, textValue240, componentSymbol239, lambda$Fn103);
+      addToComponents(formNameSym, label21TypeName, label21Sym, lambda$Fn103);
     $this.Horizontal_Arrangement31 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue241, componentSymbol242,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, horizontalArrangement31ClassName, horizontalArrangement31Sym,
               lambda$Fn104), $result);
     else
-      addToComponents(screenSymbol0, textValue244, componentSymbol242, lambda$Fn105);
+      addToComponents(formNameSym, horizontalArrangement31TypeName, horizontalArrangement31Sym, lambda$Fn105);
     $this.Horizontal_Arrangement32 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue245, componentSymbol246,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, horizontalArrangement32ClassName, horizontalArrangement32Sym,
               lambda$Fn106), $result);
     else
-      addToComponents(screenSymbol0, textValue247, componentSymbol246, lambda$Fn107);
+      addToComponents(formNameSym, horizontalArrangement32TypeName, horizontalArrangement32Sym, lambda$Fn107);
     $this.Label22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue248, componentSymbol249,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, label22ClassName, label22Sym,
               lambda$Fn108), $result);
     else
-      addToComponents(screenSymbol0, textValue251, componentSymbol249, lambda$Fn109);
+      addToComponents(formNameSym, label22TypeName, label22Sym, lambda$Fn109);
     $this.Spinner4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue252, componentSymbol23,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, spinner4ClassName, spinner4Sym,
               lambda$Fn110), $result);
     else
-      addToComponents(screenSymbol0, textValue257, componentSymbol23, lambda$Fn111);
+      addToComponents(formNameSym, spinner4TypeName, spinner4Sym, lambda$Fn111);
     $this.Horizontal_Arrangement33 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue258, componentSymbol259,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, horizontalArrangement33ClassName, horizontalArrangement33Sym,
               lambda$Fn112), $result);
     else
-      addToComponents(screenSymbol0, textValue261, componentSymbol259, lambda$Fn113);
+      addToComponents(formNameSym, horizontalArrangement33TypeName, horizontalArrangement33Sym, lambda$Fn113);
     $this.Space9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue262, componentSymbol263,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space9ClassName, space9Sym,
               lambda$Fn114), $result);
     else
-      addToComponents(screenSymbol0, textValue264, componentSymbol263, lambda$Fn115);
+      addToComponents(formNameSym, space9TypeName, space9Sym, lambda$Fn115);
     $this.Horizontal_Arrangement34 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue265, componentSymbol266,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, horizontalArrangement34ClassName, horizontalArrangement34Sym,
               lambda$Fn116), $result);
     else
-      addToComponents(screenSymbol0, textValue268, componentSymbol266, lambda$Fn117);
+      addToComponents(formNameSym, horizontalArrangement34TypeName, horizontalArrangement34Sym, lambda$Fn117);
     $this.CV_Hasil = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue269, indexSymbol270,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, cvHasilClassName, cvHasilSym,
               lambda$Fn118), $result);
     else
-      addToComponents(screenSymbol0, textValue274, indexSymbol270, lambda$Fn119);
+      addToComponents(formNameSym, cvHasilTypeName, cvHasilSym, lambda$Fn119);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(indexSymbol286, CV_Hasil$Click);
+      runtime.addToCurrentFormEnvironment(cvHasilClickHandlerSym, CV_Hasil$Click);
     else
-      addToFormEnvironment(indexSymbol286, CV_Hasil$Click);
+      addToFormEnvironment(cvHasilClickHandlerSym, CV_Hasil$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation(
               ((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "CV_Hasil", "Click");
     else
-      addToEvents(indexSymbol270, indexSymbol89);
+      addToEvents(cvHasilSym, clickSym);
     $this.Horizontal_Arrangement35 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue287, indexSymbol288,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, horizontalArrangement35ClassName, horizontalArrangement35Sym,
               lambda$Fn122), $result);
     else
-      addToComponents(screenSymbol0, textValue290, indexSymbol288, lambda$Fn123);
+      addToComponents(formNameSym, horizontalArrangement35TypeName, horizontalArrangement35Sym, lambda$Fn123);
     $this.Space10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue291, indexSymbol292,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space10ClassName, space10Sym,
               lambda$Fn124), $result);
     else
-      addToComponents(screenSymbol0, textValue293, indexSymbol292, lambda$Fn125);
+      addToComponents(formNameSym, space10TypeName, space10Sym, lambda$Fn125);
     $this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue294, indexSymbol295,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, image1ClassName, image1Sym,
               lambda$Fn126), $result);
     else
-      addToComponents(screenSymbol0, textValue297, indexSymbol295, lambda$Fn127);
+      addToComponents(formNameSym, image1TypeName, image1Sym, lambda$Fn127);
     $this.Space11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue298, indexSymbol299,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space11ClassName, space11Sym,
               lambda$Fn128), $result);
     else
-      addToComponents(screenSymbol0, textValue300, indexSymbol299, lambda$Fn129);
+      addToComponents(formNameSym, space11TypeName, space11Sym, lambda$Fn129);
     $this.Label23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue301, indexSymbol302,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, label23ClassName, label23Sym,
               lambda$Fn130), $result);
     else
-      addToComponents(screenSymbol0, textValue304, indexSymbol302, lambda$Fn131);
+      addToComponents(formNameSym, label23TypeName, label23Sym, lambda$Fn131);
     $this.Space12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue305, indexSymbol306,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space12ClassName, space12Sym,
               lambda$Fn132), $result);
     else
-      addToComponents(screenSymbol0, textValue307, indexSymbol306, lambda$Fn133);
+      addToComponents(formNameSym, space12TypeName, space12Sym, lambda$Fn133);
     $this.BtnHasil = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue308, indexSymbol279,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, btnHasilClassName, btnHasilSym,
               lambda$Fn134), $result);
     else
-      addToComponents(screenSymbol0, textValue311, indexSymbol279, lambda$Fn135);
+      addToComponents(formNameSym, btnHasilTypeName, btnHasilSym, lambda$Fn135);
     $this.Horizontal_Arrangement36 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue312, indexSymbol313,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, horizontalArrangement36ClassName, horizontalArrangement36Sym,
               lambda$Fn136), $result);
     else
-      addToComponents(screenSymbol0, textValue315, indexSymbol313, lambda$Fn137);
+      addToComponents(formNameSym, horizontalArrangement36TypeName, horizontalArrangement36Sym, lambda$Fn137);
     $this.Label24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue316, componentSymbol317,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, label24ClassName, label24Sym,
               lambda$Fn138), $result);
     else
-      addToComponents(screenSymbol0, textValue318, componentSymbol317, lambda$Fn139);
+      addToComponents(formNameSym, label24TypeName, label24Sym, lambda$Fn139);
     $this.Horizontal_Arrangement37 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue319, componentSymbol320,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, horizontalArrangement37ClassName, horizontalArrangement37Sym,
               lambda$Fn140), $result);
     else
-      addToComponents(screenSymbol0, textValue321, componentSymbol320, lambda$Fn141);
+      addToComponents(formNameSym, horizontalArrangement37TypeName, horizontalArrangement37Sym, lambda$Fn141);
     $this.Label25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue322, componentSymbol323,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, label25ClassName, label25Sym,
               lambda$Fn142), $result);
     else
-      addToComponents(screenSymbol0, textValue324, componentSymbol323, lambda$Fn143);
+      addToComponents(formNameSym, label25TypeName, label25Sym, lambda$Fn143);
     $this.Space13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue325, componentSymbol326,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space13ClassName, space13Sym,
               lambda$Fn144), $result);
     else
-      addToComponents(screenSymbol0, textValue327, componentSymbol326, lambda$Fn145);
+      addToComponents(formNameSym, space13TypeName, space13Sym, lambda$Fn145);
     $this.Bottom_Navigation1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol0, textValue328, componentSymbol53,
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, bottomNavigation1ClassName, bottomNavigation1Sym,
               lambda$Fn146), $result);
     else
-      addToComponents(screenSymbol0, textValue330, componentSymbol53, lambda$Fn147);
+      addToComponents(formNameSym, bottomNavigation1TypeName, bottomNavigation1Sym, lambda$Fn147);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(indexSymbol339, Bottom_Navigation1$ItemSelected);
+      runtime.addToCurrentFormEnvironment(bottomNavigation1ItemSelectedHandlerSym, Bottom_Navigation1$ItemSelected);
     else
-      addToFormEnvironment(indexSymbol339, Bottom_Navigation1$ItemSelected);
+      addToFormEnvironment(bottomNavigation1ItemSelectedHandlerSym, Bottom_Navigation1$ItemSelected);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation(
               ((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "Bottom_Navigation1", "ItemSelected");
     else
-      addToEvents(componentSymbol53, indexSymbol340);
+      addToEvents(bottomNavigation1Sym, itemSelectedSym);
     runtime.initRuntime();
   }
 }
