@@ -29,24 +29,24 @@ public class AnkilosingSpondilitis$frame extends ModuleBody
       switch (moduleMethod.selector)
       {
         case 1:
-          return $main.getSimpleName((arg));
+          return $main.getSimpleName(arg);
         case 2:
-          $main.androidLogForm((arg));
+          $main.androidLogForm(arg);
           return Values.empty;
         case 4:
-          return $main.lookupInFormEnvironment(((Symbol) (arg)));
+          return $main.lookupInFormEnvironment((Symbol) arg);
         case 6:
           // Converts the Java boolean to a Scheme boolean object.
-          return $main.isBoundInFormEnvironment(((Symbol) (arg))) ? Boolean.TRUE
+          return $main.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE
                   : Boolean.FALSE;
         case 11:
-          $main.addToFormDoAfterCreation((arg));
+          $main.addToFormDoAfterCreation(arg);
           return Values.empty;
         case 12:
-          $main.sendError((arg));
+          $main.sendError(arg);
           return Values.empty;
         case 13:
-          $main.processException((arg));
+          $main.processException(arg);
           return Values.empty;
         default:
           return super.apply1(moduleMethod, arg);

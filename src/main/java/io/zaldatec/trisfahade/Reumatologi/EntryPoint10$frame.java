@@ -30,24 +30,24 @@ public class EntryPoint10$frame extends ModuleBody
       switch (moduleMethod.selector)
       {
         case 1:
-          return form.getSimpleName((arg));
+          return form.getSimpleName(arg);
         case 2:
-          form.androidLogForm((arg));
+          form.androidLogForm(arg);
           return Values.empty;
         case 4:
-          return form.lookupInFormEnvironment(((Symbol) (arg)));
+          return form.lookupInFormEnvironment((Symbol) arg);
         case 6:
           // Converts the Java boolean to a Scheme boolean object.
-          return form.isBoundInFormEnvironment(((Symbol) (arg))) ? Boolean.TRUE
+          return form.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE
                   : Boolean.FALSE;
         case 11:
-          form.addToFormDoAfterCreation((arg));
+          form.addToFormDoAfterCreation(arg);
           return Values.empty;
         case 12:
-          form.sendError((arg));
+          form.sendError(arg);
           return Values.empty;
         case 13:
-          form.processException((arg));
+          form.processException(arg);
           return Values.empty;
         default:
           return super.apply1(moduleMethod, arg);

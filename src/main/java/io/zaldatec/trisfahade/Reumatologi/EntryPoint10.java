@@ -960,8 +960,7 @@ public class EntryPoint10 extends Form implements Runnable
    */
   public String getSimpleName(Object component)
   {
-    Object object = component;
-    return ((object.getClass()).getSimpleName());
+    return component.getClass().getSimpleName();
   }
 
   public void androidLogForm(Object message)
@@ -1069,8 +1068,7 @@ public class EntryPoint10 extends Form implements Runnable
    */
   public void sendError(Object error)
   {
-    Object errorStr = error;
-    RetValManager.sendError((errorStr == null ? null : errorStr.toString()));
+    RetValManager.sendError((error == null ? null : error.toString()));
   }
 
   /**
@@ -1101,25 +1099,21 @@ public class EntryPoint10 extends Form implements Runnable
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName,
-                               String eventName, Object[] objects)
+                               String eventName, Object[] args)
   {
-    Component componentObject = component;
-    String registeredComponentName = componentName;
-    String eventName2 = eventName;
-    final Object[] args = objects;
     // Component names are turned into symbols here because the form environment is keyed by
     // symbols.
-    final SimpleSymbol registeredObject =
-            (misc.string$To$Symbol(registeredComponentName));
+    final SimpleSymbol componentSymbol =
+            (misc.string$To$Symbol(componentName));
     boolean retval;
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       // The bound object must be the very component that raised the event, compared by identity;
       // otherwise the event is ignored.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(componentSymbol) == component)
       {
-        final Object handler = lookupHandler(registeredComponentName,
-                eventName2);
+        final Object handler = lookupHandler(componentName,
+                eventName);
         try
         {
           // Event arguments are passed as a Scheme list, in the same order as the array.
@@ -1131,13 +1125,13 @@ public class EntryPoint10 extends Form implements Runnable
           permissionException.printStackTrace();
           // Only a PermissionNeeded event raised by the form itself is reported as an error. Any
           // other permission failure is routed to PermissionDenied on the raising component.
-          if (this == componentObject ? IsEqual.apply(eventName2, "PermissionNeeded") : this == componentObject)
+          if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component)
           {
             processException(permissionException);
           }
           else
           {
-            PermissionDenied(componentObject, eventName2, permissionException.getPermissionNeeded());
+            PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           }
           retval = false;
         }
@@ -1157,7 +1151,7 @@ public class EntryPoint10 extends Form implements Runnable
     else
     {
       // A name not bound in this form stops further delegation of that event to this form.
-      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       retval = false;
     }
     return retval;
@@ -1169,17 +1163,14 @@ public class EntryPoint10 extends Form implements Runnable
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName,
-                                   boolean notAlreadyHandled, Object[] objects)
+                                   boolean notAlreadyHandled, Object[] args)
   {
-    Component componentObject = component;
-    String eventName2 = eventName;
-    final Object[] args = objects;
     Object[] handlerNameParts;
     handlerNameParts = new Object[4];
     handlerNameParts[0] = "any$";
-    handlerNameParts[1] = (getSimpleName(componentObject));
+    handlerNameParts[1] = (getSimpleName(component));
     handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName2;
+    handlerNameParts[3] = eventName;
     SimpleSymbol handler$Mnsymbol = misc
             .string$To$Symbol(strings.stringAppend(handlerNameParts));
     final Object handler = lookupInFormEnvironment(handler$Mnsymbol);
@@ -1190,20 +1181,20 @@ public class EntryPoint10 extends Form implements Runnable
         // Handler arguments are the component, then the notAlreadyHandled flag as a Scheme
         // boolean, then the event arguments.
         Scheme.apply.apply2(handler,
-                lists.cons(componentObject,
+                lists.cons(component,
                         lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE),
                                 LList.makeList(args, 0))));
       }
       catch (PermissionException permissionException)
       {
         permissionException.printStackTrace();
-        if (this == componentObject ? IsEqual.apply(eventName2, "PermissionNeeded") : this == componentObject)
+        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component)
         {
           processException(permissionException);
         }
         else
         {
-          PermissionDenied(componentObject, eventName2, permissionException.getPermissionNeeded());
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         }
       }
       catch (Throwable exception)
@@ -1453,8 +1444,7 @@ public class EntryPoint10 extends Form implements Runnable
    */
   public Object lookupInFormEnvironment(Symbol symbol)
   {
-    Symbol symbol2 = symbol;
-    return lookupInFormEnvironment(symbol2, Boolean.FALSE);
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
   /**

@@ -303,8 +303,7 @@ public class EntryPoint3 extends Form implements Runnable
 
   public String getSimpleName(Object component)
   {
-    Object object = component;
-    return ((object.getClass()).getSimpleName());
+    return component.getClass().getSimpleName();
   }
 
   public void androidLogForm(Object message)
@@ -385,8 +384,7 @@ public class EntryPoint3 extends Form implements Runnable
 
   public void sendError(Object error)
   {
-    Object errorStr = error;
-    RetValManager.sendError((errorStr == null ? null : errorStr.toString()));
+    RetValManager.sendError((error == null ? null : error.toString()));
   }
 
   public void processException(Object e)
@@ -409,21 +407,17 @@ public class EntryPoint3 extends Form implements Runnable
 
   @Override
   public boolean dispatchEvent(Component component, String componentName,
-                               String eventName, Object[] objects)
+                               String eventName, Object[] args)
   {
-    Component componentObject = component;
-    String registeredComponentName = componentName;
-    String eventName2 = eventName;
-    final Object[] args = objects;
-    final SimpleSymbol registeredObject =
-            (misc.string$To$Symbol(registeredComponentName));
+    final SimpleSymbol componentSymbol =
+            (misc.string$To$Symbol(componentName));
     boolean retval;
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(componentSymbol))
     {
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(componentSymbol) == component)
       {
-        final Object handler = lookupHandler(registeredComponentName,
-                eventName2);
+        final Object handler = lookupHandler(componentName,
+                eventName);
         try
         {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -432,13 +426,13 @@ public class EntryPoint3 extends Form implements Runnable
         catch (PermissionException permissionException)
         {
           permissionException.printStackTrace();
-          if (this == componentObject ? IsEqual.apply(eventName2, "PermissionNeeded") : this == componentObject)
+          if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component)
           {
             processException(permissionException);
           }
           else
           {
-            PermissionDenied(componentObject, eventName2, permissionException.getPermissionNeeded());
+            PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           }
           retval = false;
         }
@@ -457,7 +451,7 @@ public class EntryPoint3 extends Form implements Runnable
     }
     else
     {
-      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       retval = false;
     }
     return retval;
@@ -465,17 +459,14 @@ public class EntryPoint3 extends Form implements Runnable
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName,
-                                   boolean notAlreadyHandled, Object[] objects)
+                                   boolean notAlreadyHandled, Object[] args)
   {
-    Component componentObject = component;
-    String eventName2 = eventName;
-    final Object[] args = objects;
     Object[] handlerNameParts;
     handlerNameParts = new Object[4];
     handlerNameParts[0] = "any$";
-    handlerNameParts[1] = (getSimpleName(componentObject));
+    handlerNameParts[1] = (getSimpleName(component));
     handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName2;
+    handlerNameParts[3] = eventName;
     SimpleSymbol handler$Mnsymbol = misc
             .string$To$Symbol(strings.stringAppend(handlerNameParts));
     final Object handler = lookupInFormEnvironment(handler$Mnsymbol);
@@ -483,20 +474,20 @@ public class EntryPoint3 extends Form implements Runnable
       try
       {
         Scheme.apply.apply2(handler,
-                lists.cons(componentObject,
+                lists.cons(component,
                         lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE),
                                 LList.makeList(args, 0))));
       }
       catch (PermissionException permissionException)
       {
         permissionException.printStackTrace();
-        if (this == componentObject ? IsEqual.apply(eventName2, "PermissionNeeded") : this == componentObject)
+        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component)
         {
           processException(permissionException);
         }
         else
         {
-          PermissionDenied(componentObject, eventName2, permissionException.getPermissionNeeded());
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         }
       }
       catch (Throwable exception)
@@ -659,8 +650,7 @@ public class EntryPoint3 extends Form implements Runnable
 
   public Object lookupInFormEnvironment(Symbol symbol)
   {
-    Symbol symbol2 = symbol;
-    return lookupInFormEnvironment(symbol2, Boolean.FALSE);
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
   @Override

@@ -5008,7 +5008,6 @@ public class Screen5$frame extends ModuleBody {
             // The one-argument form of the lookup. Selector 4 with two arguments is handled in
             // apply2 and calls the two-parameter overload.
             case 4: {
-               Screen5 screen = this.$main;
 
                Symbol symbol;
                // A null arg casts to Symbol without error, so null gets past this check and
@@ -5024,10 +5023,9 @@ public class Screen5$frame extends ModuleBody {
 
                // The one-argument overload. What it returns for an unbound symbol is decided by
                // Screen5, not here.
-               return screen.lookupInFormEnvironment(symbol);
+               return this.$main.lookupInFormEnvironment(symbol);
             }
             case 6: {
-               Screen5 screen = this.$main;
 
                Symbol symbol;
                try {
@@ -5039,7 +5037,7 @@ public class Screen5$frame extends ModuleBody {
                // The primitive result is turned into one of the two shared Boolean constants.
                // Callers can then compare by identity, as the dispatchGenericEvent case does with
                // Boolean.FALSE.
-               return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11:
                // The argument is passed on without any type check. Values.empty is returned
@@ -5077,7 +5075,6 @@ public class Screen5$frame extends ModuleBody {
             // Adds a binding to the form environment. Only the key must be a Symbol, and the value
             // may be anything, including null.
             case 3: {
-               Screen5 screen = this.$main;
 
                Symbol symbol;
                try {
@@ -5086,14 +5083,13 @@ public class Screen5$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-form-environment", 1, arg1);
                }
 
-               screen.addToFormEnvironment(symbol, arg2);
+               this.$main.addToFormEnvironment(symbol, arg2);
                return Values.empty;
             }
             // The two-argument form of selector 4. It passes arg2 to the two-parameter overload of
             // lookupInFormEnvironment, while the one-argument form in apply1 calls the
             // single-parameter overload.
             case 4: {
-               Screen5 screen = this.$main;
 
                Symbol symbol;
                try {
@@ -5104,12 +5100,11 @@ public class Screen5$frame extends ModuleBody {
 
                // Returns whatever the overload returns. How arg2 is used is decided inside
                // Screen5.
-               return screen.lookupInFormEnvironment(symbol, arg2);
+               return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             // Same Symbol requirement on the first argument as selector 3, but the binding goes
             // into the global variable environment instead.
             case 7: {
-               Screen5 screen = this.$main;
 
                Symbol symbol;
                try {
@@ -5118,7 +5113,7 @@ public class Screen5$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                }
 
-               screen.addToGlobalVarEnvironment(symbol, arg2);
+               this.$main.addToGlobalVarEnvironment(symbol, arg2);
                return Values.empty;
             }
             // Neither argument is cast or checked here or in match2.
@@ -5238,7 +5233,6 @@ public class Screen5$frame extends ModuleBody {
             // the call before dispatchEvent runs, and the WrongType reports that argument's
             // position.
             case 14: {
-               Screen5 screen = this.$main;
 
                Component component;
                try {
@@ -5272,12 +5266,11 @@ public class Screen5$frame extends ModuleBody {
 
                // The boolean from dispatchEvent is boxed to the shared TRUE or FALSE constant, so
                // identity comparison against those constants works on the result.
-               return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             // Unlike selector 14, this procedure takes no component name. Its third argument is a
             // flag, not a String.
             case 15: {
-               Screen5 screen = this.$main;
 
                Component component;
                try {
@@ -5311,7 +5304,7 @@ public class Screen5$frame extends ModuleBody {
 
                // The call returns nothing, so the case hands back Values.empty once dispatch
                // completes.
-               screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+               this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                return Values.empty;
             }
             default:

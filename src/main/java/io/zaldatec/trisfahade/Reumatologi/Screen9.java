@@ -1101,8 +1101,7 @@ public class Screen9 extends Form implements Runnable
 
   public String getSimpleName(Object component)
   {
-    Object object = component;
-    return ((object.getClass()).getSimpleName());
+    return component.getClass().getSimpleName();
   }
 
   public void androidLogForm(Object message)
@@ -1183,8 +1182,7 @@ public class Screen9 extends Form implements Runnable
 
   public void sendError(Object error)
   {
-    Object errorStr = error;
-    RetValManager.sendError((errorStr == null ? null : errorStr.toString()));
+    RetValManager.sendError((error == null ? null : error.toString()));
   }
 
   public void processException(Object e)
@@ -1207,21 +1205,17 @@ public class Screen9 extends Form implements Runnable
 
   @Override
   public boolean dispatchEvent(Component component, String componentName,
-                               String eventName, Object[] objects)
+                               String eventName, Object[] args)
   {
-    Component componentObject = component;
-    String registeredComponentName = componentName;
-    String eventName2 = eventName;
-    final Object[] args = objects;
-    final SimpleSymbol registeredObject =
-            (misc.string$To$Symbol(registeredComponentName));
+    final SimpleSymbol componentSymbol =
+            (misc.string$To$Symbol(componentName));
     boolean retval;
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(componentSymbol))
     {
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(componentSymbol) == component)
       {
-        final Object handler = lookupHandler(registeredComponentName,
-                eventName2);
+        final Object handler = lookupHandler(componentName,
+                eventName);
         try
         {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1230,13 +1224,13 @@ public class Screen9 extends Form implements Runnable
         catch (PermissionException permissionException)
         {
           permissionException.printStackTrace();
-          if (this == componentObject ? IsEqual.apply(eventName2, "PermissionNeeded") : this == componentObject)
+          if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component)
           {
             processException(permissionException);
           }
           else
           {
-            PermissionDenied(componentObject, eventName2, permissionException.getPermissionNeeded());
+            PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           }
           retval = false;
         }
@@ -1255,7 +1249,7 @@ public class Screen9 extends Form implements Runnable
     }
     else
     {
-      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       retval = false;
     }
     return retval;
@@ -1263,17 +1257,14 @@ public class Screen9 extends Form implements Runnable
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName,
-                                   boolean notAlreadyHandled, Object[] objects)
+                                   boolean notAlreadyHandled, Object[] args)
   {
-    Component componentObject = component;
-    String eventName2 = eventName;
-    final Object[] args = objects;
     Object[] handlerNameParts;
     handlerNameParts = new Object[4];
     handlerNameParts[0] = "any$";
-    handlerNameParts[1] = (getSimpleName(componentObject));
+    handlerNameParts[1] = (getSimpleName(component));
     handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName2;
+    handlerNameParts[3] = eventName;
     SimpleSymbol handler$Mnsymbol = misc
             .string$To$Symbol(strings.stringAppend(handlerNameParts));
     final Object handler = lookupInFormEnvironment(handler$Mnsymbol);
@@ -1281,20 +1272,20 @@ public class Screen9 extends Form implements Runnable
       try
       {
         Scheme.apply.apply2(handler,
-                lists.cons(componentObject,
+                lists.cons(component,
                         lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE),
                                 LList.makeList(args, 0))));
       }
       catch (PermissionException permissionException)
       {
         permissionException.printStackTrace();
-        if (this == componentObject ? IsEqual.apply(eventName2, "PermissionNeeded") : this == componentObject)
+        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component)
         {
           processException(permissionException);
         }
         else
         {
-          PermissionDenied(componentObject, eventName2, permissionException.getPermissionNeeded());
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         }
       }
       catch (Throwable exception)
@@ -1462,8 +1453,7 @@ public class Screen9 extends Form implements Runnable
 
   public Object lookupInFormEnvironment(Symbol symbol)
   {
-    Symbol symbol2 = symbol;
-    return lookupInFormEnvironment(symbol2, Boolean.FALSE);
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
   @Override
