@@ -207,16 +207,16 @@ public class EntryPoint10 extends Form implements Runnable
   static final SimpleSymbol space1Sym;
   static final FString space1ClassName;
   static final FString verticalArrangementTypeName;
-  static final IntNum negTwo;
+  static final IntNum fillParent;
   static final SimpleSymbol widthSym;
-  static final IntNum vaBackgroundColor;
+  static final IntNum verticalArrangementBackgroundColor;
   static final SimpleSymbol backgroundColorSym;
   static final FString verticalArrangementClassName;
   static final SimpleSymbol initializeSym;
   static final SimpleSymbol entryPoint10InitializeSym;
   static final SimpleSymbol showCustomDialogSym;
   static final SimpleSymbol booleanTypeSym;
-  static final PairWithPosition showCustomDialogArgs;
+  static final PairWithPosition createCustomDialogArgs;
   static final SimpleSymbol verticalArrangementSym;
   static final SimpleSymbol createCustomDialogSym;
   static final SimpleSymbol notifier1Sym;
@@ -304,9 +304,7 @@ public class EntryPoint10 extends Form implements Runnable
       btnYaWidth = IntNum.make(-1030);
       // The zero high word keeps the value positive. The low word -12627531 becomes 4294967296 -
       // 12627531 = 4282339765, whereas IntNum.make(-12627531) would give a negative number.
-      int[] btnYaColorArr = new int[2];
-      btnYaColorArr[0] = -12627531;
-      btnYaBackgroundColor = IntNum.make(btnYaColorArr);
+      btnYaBackgroundColor = IntNum.make(new int[] {-12627531, 0});
       btnYaSym = (SimpleSymbol) new SimpleSymbol(
               "BtnYa").readResolve();
       btnYaClassName = new FString(
@@ -333,9 +331,7 @@ public class EntryPoint10 extends Form implements Runnable
       shapeSym = (SimpleSymbol) new SimpleSymbol(
               "Shape").readResolve();
       btnTidakWidth = IntNum.make(-1030);
-      int[] btnTidakColorArr = new int[2];
-      btnTidakColorArr[0] = -12627531;
-      btnTidakBackgroundColor = IntNum.make(btnTidakColorArr);
+      btnTidakBackgroundColor = IntNum.make(new int[] {-12627531, 0});
       btnTidakSym = (SimpleSymbol) new SimpleSymbol(
               "BtnTidak").readResolve();
       btnTidakClassName = new FString(
@@ -372,14 +368,12 @@ public class EntryPoint10 extends Form implements Runnable
               "Space1").readResolve();
       space1ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
       verticalArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      negTwo = IntNum.make(-2);
+      fillParent = IntNum.make(-2);
       widthSym = (SimpleSymbol) new SimpleSymbol("Width")
               .readResolve();
       // Same two-word form as above: low word -1 with high word 0 gives 0xFFFFFFFF = 4294967295,
       // not -1.
-      int[] vaColorArr = new int[2];
-      vaColorArr[0] = -1;
-      vaBackgroundColor = IntNum.make(vaColorArr);
+      verticalArrangementBackgroundColor = IntNum.make(new int[] {-1, 0});
       backgroundColorSym = (SimpleSymbol) new SimpleSymbol(
               "BackgroundColor").readResolve();
       verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -395,7 +389,7 @@ public class EntryPoint10 extends Form implements Runnable
               "boolean").readResolve();
       // Argument type list (component text text text boolean) for CreateCustomDialog. Its five
       // entries must stay in step with the five arguments built in EntryPoint10$Initialize.
-      showCustomDialogArgs = PairWithPosition
+      createCustomDialogArgs = PairWithPosition
               .make(
                       componentSymbol,
                       PairWithPosition
@@ -437,14 +431,10 @@ public class EntryPoint10 extends Form implements Runnable
               "ShowOptionsMenu").readResolve();
       receiveSharedTextSym = (SimpleSymbol) new SimpleSymbol(
               "ReceiveSharedText").readResolve();
-      int[] primaryColorDarkArr = new int[2];
-      primaryColorDarkArr[0] = -1;
-      primaryColorDarkValue = IntNum.make(primaryColorDarkArr);
+      primaryColorDarkValue = IntNum.make(new int[] {-1, 0});
       primaryColorDarkSym = (SimpleSymbol) new SimpleSymbol(
               "PrimaryColorDark").readResolve();
-      int[] primaryColorArr = new int[2];
-      primaryColorArr[0] = -1;
-      primaryColorValue = IntNum.make(primaryColorArr);
+      primaryColorValue = IntNum.make(new int[] {-1, 0});
       primaryColorSym = (SimpleSymbol) new SimpleSymbol(
               "PrimaryColor").readResolve();
       appNameSym = (SimpleSymbol) new SimpleSymbol(
@@ -459,9 +449,7 @@ public class EntryPoint10 extends Form implements Runnable
               "AlignHorizontal").readResolve();
       numberTypeSym = (SimpleSymbol) new SimpleSymbol(
               "number").readResolve();
-      int[] accentColorArr = new int[2];
-      accentColorArr[0] = -16777216;
-      accentColorValue = IntNum.make(accentColorArr);
+      accentColorValue = IntNum.make(new int[] {-16777216, 0});
       accentColorSym = (SimpleSymbol) new SimpleSymbol(
               "AccentColor").readResolve();
       nullValueSym = (SimpleSymbol) new SimpleSymbol(
@@ -734,11 +722,11 @@ public class EntryPoint10 extends Form implements Runnable
     Pair createDialogArgs = LList.list1(
             runtime.lookupInCurrentFormEnvironment(verticalArrangementSym));
     // Appends four more arguments to the one-element list, giving (Vertical_Arrangement1 "" "" ""
-    // FALSE) to match the five types in showCustomDialogArgs.
+    // FALSE) to match the five types in createCustomDialogArgs.
     LList.chain4(createDialogArgs, "", "", "", Boolean.FALSE);
     // The dialog must be created before ShowCustomDialog is called below.
     runtime.callComponentMethod(notifier1Sym, createCustomDialogSym,
-            createDialogArgs, showCustomDialogArgs);
+            createDialogArgs, createCustomDialogArgs);
     return runtime.callComponentMethod(notifier1Sym,
             showCustomDialogSym, LList.Empty, LList.Empty);
   }
@@ -754,9 +742,9 @@ public class EntryPoint10 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(verticalArrangementSym, alignVerticalSym,
             alignVerticalValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(verticalArrangementSym, backgroundColorSym,
-            vaBackgroundColor, numberTypeSym);
+            verticalArrangementBackgroundColor, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangementSym, widthSym,
-            negTwo, numberTypeSym);
+            fillParent, numberTypeSym);
   }
 
   /**
@@ -769,9 +757,9 @@ public class EntryPoint10 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(verticalArrangementSym, alignVerticalSym,
             alignVerticalValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(verticalArrangementSym, backgroundColorSym,
-            vaBackgroundColor, numberTypeSym);
+            verticalArrangementBackgroundColor, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangementSym, widthSym,
-            negTwo, numberTypeSym);
+            fillParent, numberTypeSym);
   }
 
   static Object space1ReplProps()
@@ -796,7 +784,7 @@ public class EntryPoint10 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(label2Sym, fontTypefaceSym,
             label2FontTypefaceValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(label2Sym, widthSym,
-            negTwo, numberTypeSym);
+            fillParent, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(label2Sym, textSym,
             "Apakah dilakukan biopsi otot ?", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(label2Sym, textAlignmentSym,
@@ -810,7 +798,7 @@ public class EntryPoint10 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(label2Sym, fontTypefaceSym,
             label2FontTypefaceValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(label2Sym, widthSym,
-            negTwo, numberTypeSym);
+            fillParent, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(label2Sym, textSym,
             "Apakah dilakukan biopsi otot ?", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(label2Sym, textAlignmentSym,
@@ -834,7 +822,7 @@ public class EntryPoint10 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(horizontalArrangementSym, alignHorizontalSym,
             alignHorizontalValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangementSym, widthSym,
-            negTwo, numberTypeSym);
+            fillParent, numberTypeSym);
   }
 
   static Object horizontalArrangementProps()
@@ -842,7 +830,7 @@ public class EntryPoint10 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(horizontalArrangementSym, alignHorizontalSym,
             alignHorizontalValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangementSym, widthSym,
-            negTwo, numberTypeSym);
+            fillParent, numberTypeSym);
   }
 
   /**
@@ -1374,10 +1362,9 @@ public class EntryPoint10 extends Form implements Runnable
    */
   public EntryPoint10()
   {
-    EntryPoint10 $ctx = this;
-    ModuleInfo.register($ctx);
-    EntryPoint10$frame frame;
-    (frame = new EntryPoint10$frame()).form = $ctx;
+    ModuleInfo.register(this);
+    EntryPoint10$frame frame = new EntryPoint10$frame();
+    frame.form = this;
     // 4097 = 0x1001, which means exactly one argument.
     get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSym,
             4097);
