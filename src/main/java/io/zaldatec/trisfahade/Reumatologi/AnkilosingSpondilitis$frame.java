@@ -62,7 +62,6 @@ public class AnkilosingSpondilitis$frame extends ModuleBody
   {
     try
     {
-      AnkilosingSpondilitis $ctx = $main;
       switch (method.selector)
       {
         case 3:
@@ -75,10 +74,10 @@ public class AnkilosingSpondilitis$frame extends ModuleBody
           {
             throw new WrongType(classCastException, "add-to-form-environment", 1, obj1);
           }
-          $ctx.addToFormEnvironment(symbol, obj2);
+          $main.addToFormEnvironment(symbol, obj2);
           return Values.empty;
         case 4:
-          return $ctx.lookupInFormEnvironment(((Symbol) obj1), obj2);
+          return $main.lookupInFormEnvironment(((Symbol) obj1), obj2);
         case 7:
           Symbol symbol2;
           try
@@ -89,18 +88,18 @@ public class AnkilosingSpondilitis$frame extends ModuleBody
           {
             throw new WrongType(classCastException2, "add-to-global-var-environment", 1, obj1);
           }
-          $ctx.addToGlobalVarEnvironment(symbol2, obj2);
+          $main.addToGlobalVarEnvironment(symbol2, obj2);
           return Values.empty;
         case 8:
-          $ctx.addToEvents(obj1, obj2);
+          $main.addToEvents(obj1, obj2);
           return Values.empty;
         case 10:
-          $ctx.addToGlobalVars(obj1, obj2);
+          $main.addToGlobalVars(obj1, obj2);
           return Values.empty;
         case 16:
-          return $ctx.lookupHandler(obj1, obj2);
+          return $main.lookupHandler(obj1, obj2);
         case 168:
-          return $ctx.Bottom_Navigation1$ItemSelected(obj1, obj2);
+          return $main.Bottom_Navigation1$ItemSelected(obj1, obj2);
         default:
           return super.apply2(method, obj1, obj2);
       }
@@ -111,101 +110,100 @@ public class AnkilosingSpondilitis$frame extends ModuleBody
     }
   }
   @Override
-  public Object apply4(ModuleMethod method, Object component,
-                       Object container$Mnname, Object component$Mnname, Object obj)
+  public Object apply4(ModuleMethod method, Object arg1,
+                       Object arg2, Object arg3, Object arg4)
   {
     try
     {
-      AnkilosingSpondilitis $ctx = $main;
       switch (method.selector)
       {
         case 9:
-          $ctx.addToComponents(component, container$Mnname, component$Mnname, obj);
+          $main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         case 14:
-          Component componentObject;
+          Component component;
           try
           {
-            componentObject = ((Component) component);
+            component = ((Component) arg1);
           }
           catch (ClassCastException classCastException)
           {
-            throw new WrongType(classCastException, "dispatchEvent", 1, component);
+            throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
           }
-          String str;
+          String componentName;
           try
           {
-            str = ((String) container$Mnname);
+            componentName = ((String) arg2);
           }
           catch (ClassCastException classCastException2)
           {
-            throw new WrongType(classCastException2, "dispatchEvent", 2, container$Mnname);
+            throw new WrongType(classCastException2, "dispatchEvent", 2, arg2);
           }
-          String str2;
+          String eventName;
           try
           {
-            str2 = ((String) component$Mnname);
+            eventName = ((String) arg3);
           }
           catch (ClassCastException classCastException3)
           {
-            throw new WrongType(classCastException3, "dispatchEvent", 3, component$Mnname);
+            throw new WrongType(classCastException3, "dispatchEvent", 3, arg3);
           }
-          Object[] objarr;
+          Object[] args;
           try
           {
-            objarr = ((Object[]) obj);
+            args = ((Object[]) arg4);
           }
           catch (ClassCastException classCastException4)
           {
-            throw new WrongType(classCastException4, "dispatchEvent", 4, obj);
+            throw new WrongType(classCastException4, "dispatchEvent", 4, arg4);
           }
           // Converts the Java boolean result to a Scheme boolean object.
-          return $ctx.dispatchEvent(componentObject, str, str2, objarr) ? Boolean.TRUE
+          return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE
                   : Boolean.FALSE;
         case 15:
-          Component componentObject2;
+          Component component2;
           try
           {
-            componentObject2 = ((Component) component);
+            component2 = ((Component) arg1);
           }
           catch (ClassCastException classCastException5)
           {
-            throw new WrongType(classCastException5, "dispatchGenericEvent", 1, component);
+            throw new WrongType(classCastException5, "dispatchGenericEvent", 1, arg1);
           }
-          String str3;
+          String eventName2;
           try
           {
-            str3 = ((String) container$Mnname);
+            eventName2 = ((String) arg2);
           }
           catch (ClassCastException classCastException6)
           {
-            throw new WrongType(classCastException6, "dispatchGenericEvent", 2, container$Mnname);
+            throw new WrongType(classCastException6, "dispatchGenericEvent", 2, arg2);
           }
-          boolean evtf;
+          boolean notAlreadyHandled;
           try
           {
             // Scheme truth rule: anything other than Boolean.FALSE, including null, counts as
             // true.
-            evtf = (component$Mnname != Boolean.FALSE);
+            notAlreadyHandled = (arg3 != Boolean.FALSE);
           }
           catch (ClassCastException classCastException7)
           {
-            throw new WrongType(classCastException7, "dispatchGenericEvent", 3, component$Mnname);
+            throw new WrongType(classCastException7, "dispatchGenericEvent", 3, arg3);
           }
-          final Object[] args;
+          final Object[] args2;
           try
           {
-            args = ((Object[]) obj);
+            args2 = ((Object[]) arg4);
           }
           catch (ClassCastException classCastException8)
           {
-            throw new WrongType(classCastException8, "dispatchGenericEvent", 4, obj);
+            throw new WrongType(classCastException8, "dispatchGenericEvent", 4, arg4);
           }
-          $ctx.dispatchGenericEvent(componentObject2, str3, evtf, args);
+          $main.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
           return Values.empty;
         default:
-          return super.apply4(method, component, container$Mnname,
-                  component$Mnname, obj);
+          return super.apply4(method, arg1, arg2,
+                  arg3, arg4);
       }
     }
     catch (Throwable undeclared$)

@@ -129,21 +129,21 @@ public class EntryPoint1$frame extends ModuleBody
    * check the type here. Unchecked selectors accept any object.
    */
   @Override
-  public int match1(ModuleMethod moduleMethod, Object str, CallContext callContext) {
+  public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 1:
-        callContext.value1 = str;
+        callContext.value1 = arg;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 2:
-        callContext.value1 = str;
+        callContext.value1 = arg;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 4:
-        if (str instanceof Symbol) {
-          callContext.value1 = str;
+        if (arg instanceof Symbol) {
+          callContext.value1 = arg;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
@@ -152,33 +152,33 @@ public class EntryPoint1$frame extends ModuleBody
         // one for the first argument, -786430 for the second, and so on.
         return -786431;
       case 6:
-        if (str instanceof Symbol) {
-          callContext.value1 = str;
+        if (arg instanceof Symbol) {
+          callContext.value1 = arg;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
         }
         return -786431;
       case 11:
-        callContext.value1 = str;
+        callContext.value1 = arg;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 12:
-        callContext.value1 = str;
+        callContext.value1 = arg;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 13:
-        if (str instanceof EntryPoint1) {
-          callContext.value1 = str;
+        if (arg instanceof EntryPoint1) {
+          callContext.value1 = arg;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
         }
         return -786431;
     }
-    return super.match1(moduleMethod, str, callContext);
+    return super.match1(moduleMethod, arg, callContext);
   }
 
   @Override
@@ -234,57 +234,57 @@ public class EntryPoint1$frame extends ModuleBody
   }
 
   @Override
-  public int match2(ModuleMethod moduleMethod, Object str, Object obj, CallContext callContext) {
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
     switch (moduleMethod.selector) {
       // Selector 4 also appears in match1. It is accepted with either one or two arguments, and
       // the two-argument form passes the second value on to lookupInFormEnvironment.
       case 3:
-        if (str instanceof Symbol) {
-          callContext.value1 = str;
-          callContext.value2 = obj;
+        if (arg1 instanceof Symbol) {
+          callContext.value1 = arg1;
+          callContext.value2 = arg2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
         }
         return -786431;
       case 4:
-        if (str instanceof Symbol) {
-          callContext.value1 = str;
-          callContext.value2 = obj;
+        if (arg1 instanceof Symbol) {
+          callContext.value1 = arg1;
+          callContext.value2 = arg2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
         }
         return -786431;
       case 7:
-        if (str instanceof Symbol) {
-          callContext.value1 = str;
-          callContext.value2 = obj;
+        if (arg1 instanceof Symbol) {
+          callContext.value1 = arg1;
+          callContext.value2 = arg2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
         }
         return -786431;
       case 8:
-        callContext.value1 = str;
-        callContext.value2 = obj;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 10:
-        callContext.value1 = str;
-        callContext.value2 = obj;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 16:
-        callContext.value1 = str;
-        callContext.value2 = obj;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
     }
-    return super.match2(moduleMethod, str, obj, callContext);
+    return super.match2(moduleMethod, arg1, arg2, callContext);
   }
 
   @Override
@@ -341,27 +341,27 @@ public class EntryPoint1$frame extends ModuleBody
   }
 
   @Override
-  public int match4(ModuleMethod moduleMethod, Object str, Object obj, Object obj2, Object obj3, CallContext callContext) {
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 9:
-        callContext.value1 = str;
-        callContext.value2 = obj;
-        callContext.value3 = obj2;
-        callContext.value4 = obj3;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       // The checks run in argument order and stop at the first mismatch, so the returned code
       // identifies the earliest bad argument.
       case 14:
-        if (str instanceof Component) {
-          callContext.value1 = str;
-          if (obj instanceof String) {
-            callContext.value2 = obj;
-            if (obj2 instanceof String) {
-              callContext.value3 = obj2;
-              if (obj3 instanceof Object[]) {
-                callContext.value4 = obj3;
+        if (arg1 instanceof Component) {
+          callContext.value1 = arg1;
+          if (arg2 instanceof String) {
+            callContext.value2 = arg2;
+            if (arg3 instanceof String) {
+              callContext.value3 = arg3;
+              if (arg4 instanceof Object[]) {
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
@@ -374,16 +374,16 @@ public class EntryPoint1$frame extends ModuleBody
         }
         return -786431;
       case 15:
-        if (str instanceof Component) {
-          callContext.value1 = str;
-          if (obj instanceof String) {
-            callContext.value2 = obj;
+        if (arg1 instanceof Component) {
+          callContext.value1 = arg1;
+          if (arg2 instanceof String) {
+            callContext.value2 = arg2;
             if (true) {
-              callContext.value3 = obj2;
+              callContext.value3 = arg3;
               // The fourth argument of selector 15 is accepted whatever its type. The constant
               // condition keeps the same shape as selector 14, so -786428 below is never returned.
               if (true) {
-                callContext.value4 = obj3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
@@ -396,7 +396,7 @@ public class EntryPoint1$frame extends ModuleBody
         }
         return -786431;
     }
-    return super.match4(moduleMethod, str, obj, obj2, obj3, callContext);
+    return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
   }
 
   @Override

@@ -1275,15 +1275,15 @@ public class Screen9$frame extends ModuleBody {
                     } catch (ClassCastException e4) {
                         throw new WrongType(e4, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
+                        componentName = (String) obj2;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
+                        eventName = (String) obj3;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "dispatchEvent", 3, obj3);
                     }
@@ -1295,7 +1295,7 @@ public class Screen9$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
-                    return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
                     Component component2;
                     try {
@@ -1303,18 +1303,18 @@ public class Screen9$frame extends ModuleBody {
                     } catch (ClassCastException e8) {
                         throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
                     }
-                    String str3;
+                    String eventName2;
                     try {
-                        str3 = (String) obj2;
+                        eventName2 = (String) obj2;
                     } catch (ClassCastException e7) {
                         throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean z;
+                    boolean notAlreadyHandled;
                     try {
                         // This compares identity, so only the exact Boolean.FALSE instance counts
                         // as false. Null, any other object and a separately boxed false all give
                         // true. No cast happens here, so this catch never fires.
-                        z = obj3 != Boolean.FALSE;
+                        notAlreadyHandled = obj3 != Boolean.FALSE;
                     } catch (ClassCastException e6) {
                         throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
                     }
@@ -1326,7 +1326,7 @@ public class Screen9$frame extends ModuleBody {
                     } catch (ClassCastException e5) {
                         throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
                     }
-                    this.$main.dispatchGenericEvent(component2, str3, z, args2);
+                    this.$main.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
                     return Values.empty;
                 default:
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
