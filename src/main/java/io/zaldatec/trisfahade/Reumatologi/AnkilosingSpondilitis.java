@@ -2676,12 +2676,9 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
     // Concatenates the names of the given symbols into a new symbol.
     public static SimpleSymbol symbolAppend$V(Object[] args) {
         try {
-            Object[] argsArray = args;
             // Wraps the whole varargs array, starting at index 0, into a Scheme list, so the loop
             // below can walk it pair by pair.
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
+            LList symbols = LList.makeList(args, 0);
             // Strings are consed onto the front of this list, so it ends up in reverse order. The
             // reverseInPlace call further down restores the argument order before joining.
             LList listCopy = LList.Empty;
@@ -2689,13 +2686,12 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
             // Walks the list until it reaches the empty list. If no symbols are passed, the loop
             // body never runs.
             while (rest != LList.Empty) {
-                Object current = rest;
                 Pair pair;
                 try {
                     // A tail that is not a Pair becomes a WrongType that names "arg0".
-                    pair = (Pair) current;
+                    pair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, current);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object cdr = pair.getCdr();
                 Object car = pair.getCar();
@@ -2713,7 +2709,7 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
             }
             // Applies string-append to the restored list. For the example, ("a" "bc") becomes the
             // string "abc", and the next steps turn that into the symbol abc.
-            Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(listCopy));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(listCopy));
             CharSequence sequence;
             try {
                 // string-append should yield a CharSequence. Anything else is reported as a

@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1327,11 +1326,8 @@ public class EntryPoint10 extends Form implements Runnable
   {
     try
     {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty)
       {
         Pair pair = (Pair) rest;
@@ -1340,7 +1336,8 @@ public class EntryPoint10 extends Form implements Runnable
       }
       // Worked example: the symbols a and bc become the symbol abc. Any argument that is not a
       // Symbol throws ClassCastException.
-      return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend,
+              LList.reverseInPlace(names)));
     }
     catch (Throwable undeclared$)
     {
