@@ -2681,7 +2681,7 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
             LList symbols = LList.makeList(args, 0);
             // Strings are consed onto the front of this list, so it ends up in reverse order. The
             // reverseInPlace call further down restores the argument order before joining.
-            LList listCopy = LList.Empty;
+            LList names = LList.Empty;
             Object rest = symbols;
             // Walks the list until it reaches the empty list. If no symbols are passed, the loop
             // body never runs.
@@ -2704,12 +2704,12 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
                     throw new WrongType(e, "symbol->string", 1, car);
                 }
                 // Example: for the arguments (a, bc), this builds ("a") and then ("bc" "a").
-                listCopy = Pair.make(misc.symbol$To$String(symbol), listCopy);
+                names = Pair.make(misc.symbol$To$String(symbol), names);
                 rest = cdr;
             }
             // Applies string-append to the restored list. For the example, ("a" "bc") becomes the
             // string "abc", and the next steps turn that into the symbol abc.
-            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(listCopy));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 // string-append should yield a CharSequence. Anything else is reported as a
