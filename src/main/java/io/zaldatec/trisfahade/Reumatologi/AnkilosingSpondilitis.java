@@ -813,8 +813,8 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
   }
 
   /**
-   * Sets four numeric properties on horizontalArrangement2Sym, ending with height; the method returns only
-   * the height setter's result.
+   * Sets four numeric properties on horizontalArrangement2Sym, ending with widthSym; the method returns only
+   * the widthSym setter's result.
    */
   static Object horizontalArrangement2ReplProps() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignVerticalSym, twoValue, numberTypeSym);
@@ -834,21 +834,21 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
   }
 
   /**
-   * Sets only the height of space2Sym to twentyFiveValue.
+   * Sets only the width of space2Sym to twentyFiveValue.
    */
   static Object space2ReplProps() {
     return runtime.setAndCoerceProperty$Ex(space2Sym, widthSym, twentyFiveValue, numberTypeSym);
   }
 
   /**
-   * Same height setting as space2ReplProps.
+   * Same width setting as space2ReplProps.
    */
   static Object space2Props() {
     return runtime.setAndCoerceProperty$Ex(space2Sym, widthSym, twentyFiveValue, numberTypeSym);
   }
 
   /**
-   * Gives button2Sym equal values for heightSym and height (button2Size), the image
+   * Gives button2Sym equal values for heightSym and widthSym (button2Size), the image
    * "homewhite.png", and false for visibleSym.
    */
   static Object button2ReplProps() {
@@ -878,7 +878,7 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
   }
 
   /**
-   * Sets space3Sym's height to twentyFiveValue, the same value space2ReplProps uses
+   * Sets space3Sym's width to twentyFiveValue, the same value space2ReplProps uses
    * for space2Sym.
    */
   static Object space3ReplProps() {
@@ -886,14 +886,14 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
   }
 
   /**
-   * Same height setting as space3ReplProps.
+   * Same width setting as space3ReplProps.
    */
   static Object space3Props() {
     return runtime.setAndCoerceProperty$Ex(space3Sym, widthSym, twentyFiveValue, numberTypeSym);
   }
 
   /**
-   * Makes label13Sym visible, then sets its width, fontTypefaceSym, heading text and
+   * Sets label13Sym's fontBoldSym, then its fontSizeSym, fontTypefaceSym, heading text and
    * textColorSym. Only the last setter's result is returned.
    */
   static Object label13ReplProps() {
@@ -916,7 +916,7 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
   }
 
   /**
-   * Gives horizontalArrangement6Sym the same value, twentyValue, for heightSym and height.
+   * Gives horizontalArrangement6Sym the same value, twentyValue, for heightSym and widthSym.
    */
   static Object horizontalArrangement6ReplProps() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, heightSym, twentyValue, numberTypeSym);
@@ -955,7 +955,7 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
   }
 
   /**
-   * Sets alignHorizontalSym, alignVerticalSym and height on horizontalArrangement7Sym, with the same values
+   * Sets alignHorizontalSym, alignVerticalSym and widthSym on horizontalArrangement7Sym, with the same values
    * horizontalArrangement2Sym gets for the last two.
    */
   static Object horizontalArrangement7ReplProps() {
@@ -974,7 +974,7 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
   }
 
   /**
-   * Gives button1Sym equal values (button1Size) for heightSym and height, plus
+   * Gives button1Sym equal values (button1Size) for heightSym and widthSym, plus
    * backgroundColorSym and shapeSym.
    */
   static Object button1ReplProps() {
@@ -995,7 +995,7 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
   }
 
   /**
-   * Makes lblHasilSym visible with a width, a height and its text, which starts as the
+   * Sets lblHasilSym's fontBoldSym, fontSizeSym, widthSym and its text, which starts as the
    * "Tidak Dalam Klasifikasi Spondilitis Ankilosa" message.
    */
   static Object lblHasilReplProps() {
@@ -1030,7 +1030,7 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
   }
 
   /**
-   * Sets backgroundColorSym, heightSym and height on horizontalArrangement8Sym, returning the height
+   * Sets backgroundColorSym, heightSym and widthSym on horizontalArrangement8Sym, returning the widthSym
    * setter's result.
    */
   static Object horizontalArrangement8ReplProps() {
@@ -1049,7 +1049,7 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
   }
 
   /**
-   * Sets horizontalArrangement9Sym's height to fillParent, the height also given to horizontalArrangement2Sym,
+   * Sets horizontalArrangement9Sym's width to fillParent, the width also given to horizontalArrangement2Sym,
    * horizontalArrangement7Sym and lblHasilSym.
    */
   static Object horizontalArrangement9ReplProps() {
@@ -1057,7 +1057,7 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
   }
 
   /**
-   * Same height setting as horizontalArrangement9ReplProps.
+   * Same width setting as horizontalArrangement9ReplProps.
    */
   static Object horizontalArrangement9Props() {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, widthSym, fillParent, numberTypeSym);
@@ -1205,7 +1205,7 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
     }
 
     /**
-     * Although its symbol is named as a panel, this component gets fontBoldSym and a text
+     * Like label14Sym, this label gets fontBoldSym and a text
      * value, "Kriteria Klinis", in the same order the label setup uses. The one difference is that
      * fontTypefaceSym takes fontTypefaceValue here instead of twoValue.
      */
@@ -1290,7 +1290,7 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
     }
 
     /**
-     * Mirrors spinner1ReplProps, including the absence of an fontTypefaceSym write, so the two leave
+     * Mirrors spinner1ReplProps, including the absence of a fontTypefaceSym write, so the two leave
      * spinner1Sym in the same state.
      */
     static Object spinner1Props() {
@@ -1544,8 +1544,8 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement30Sym, widthSym, fillParent, numberTypeSym); }
 
   /**
-   * Makes label21Sym visible and sets its text to "Kriteria Radiologis" after width,
-   * fontTypefaceSym and height; widthSym with fillParent is the value most components here
+   * Sets label21Sym's fontBoldSym, then its text to "Kriteria Radiologis" after fontSizeSym,
+   * fontTypefaceSym and widthSym; widthSym with fillParent is the value most components here
    * share.
    */
   static Object label21ReplProps() {
@@ -1581,7 +1581,7 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement31Sym, widthSym, fillParent, numberTypeSym); }
 
   /**
-   * Only two values for horizontalArrangement32Sym: the shared height and property174Sym set to
+   * Only two values for horizontalArrangement32Sym: the shared width and property174Sym set to
    * oneValue, the same constant both result checks compare against.
    */
   static Object horizontalArrangement32ReplProps() {
@@ -1594,7 +1594,7 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
 
   /**
    * Writes the long criterion text to label22Sym last; zeroValue goes to both
-   * property178Sym and property180Sym, and height uses label22Width instead of the shared
+   * property178Sym and property180Sym, and widthSym uses label22Width instead of the shared
    * fillParent.
    */
   static Object label22ReplProps() {
@@ -1661,7 +1661,7 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement33Sym, widthSym, fillParent, numberTypeSym); }
 
   /**
-   * A single value for space9Sym; twentyValue is also the height given in space10ReplProps,
+   * A single value for space9Sym; twentyValue is also the width given in space10ReplProps,
    * space10Props, space11ReplProps and space11Props.
    */
   static Object space9ReplProps() {
@@ -1674,7 +1674,7 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
 
   /**
    * Sets alignHorizontalSym from threeValue on horizontalArrangement34Sym before its backgroundColorSym value
-   * and the shared height.
+   * and the shared width.
    */
   static Object horizontalArrangement34ReplProps() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement34Sym, alignHorizontalSym, threeValue, numberTypeSym);
@@ -1775,7 +1775,7 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
   static Object equalCheck() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(radiologicalSym, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), equalArgs, "="); }
 
   /**
-   * Same alignVerticalSym/twoValue and shared-height pattern as horizontalArrangement30Props, on horizontalArrangement35Sym
+   * Same alignVerticalSym/twoValue and shared-width pattern as horizontalArrangement30Props, on horizontalArrangement35Sym
    * with horizontalArrangement35BackgroundColor for backgroundColorSym.
    */
   static Object horizontalArrangement35ReplProps()
@@ -1793,7 +1793,7 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement35Sym, widthSym, fillParent, numberTypeSym); }
 
   /**
-   * Only sets height on space10Sym, using twentyValue instead of the shared fillParent.
+   * Only sets widthSym on space10Sym, using twentyValue instead of the shared fillParent.
    */
   static Object space10ReplProps() {
     return runtime.setAndCoerceProperty$Ex(space10Sym, widthSym, twentyValue, numberTypeSym);
@@ -1805,7 +1805,7 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
 
   /**
    * Sets pictureSym to the asset name "klik.png" last, with sixtyValue used for both
-   * heightSym and height.
+   * heightSym and widthSym.
    */
   static Object image1ReplProps() {
     runtime.setAndCoerceProperty$Ex(image1Sym, heightSym, sixtyValue, numberTypeSym);
@@ -1818,7 +1818,7 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym, "klik.png", textTypeSym); }
 
   /**
-   * Same single height write as space10ReplProps, on space11Sym.
+   * Same single width write as space10ReplProps, on space11Sym.
    */
   static Object space11ReplProps() {
     return runtime.setAndCoerceProperty$Ex(space11Sym, widthSym, twentyValue, numberTypeSym);
@@ -1829,7 +1829,7 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
   }
 
   /**
-   * Makes label23Sym visible with the text "HASIL"; here fontTypefaceSym gets twoValue,
+   * Sets label23Sym's fontBoldSym and the text "HASIL"; here fontTypefaceSym gets twoValue,
    * whereas label21ReplProps and btnHasilReplProps give it fontTypefaceValue, and textColorSym gets
    * label23TextColor.
    */
@@ -1895,7 +1895,7 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
 
   /**
    * The other configure method with no twin besides horizontalArrangement30Props, and it mirrors that method:
-   * alignVerticalSym/twoValue, heightSym/sixtyValue and the shared height, differing only
+   * alignVerticalSym/twoValue, heightSym/sixtyValue and the shared width, differing only
    * in horizontalArrangement36BackgroundColor for backgroundColorSym.
    */
   static Object horizontalArrangement36ReplProps() {
@@ -1963,7 +1963,7 @@ public class AnkilosingSpondilitis extends Form implements Runnable {
   }
 
   /**
-   * Shows a component and gives it a width, an index value, a height and the caption "Referensi"
+   * Sets label24Sym's fontBoldSym, fontSizeSym, fontTypefaceSym, widthSym and the caption "Referensi"
    * as text.
    */
   static Object label24ReplProps() {
